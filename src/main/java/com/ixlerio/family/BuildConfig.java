@@ -1,0 +1,12 @@
+package com.ixlerio.family;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ixlerio.family";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2305;
+  public static final String VERSION_NAME = "2.3.05";
+}

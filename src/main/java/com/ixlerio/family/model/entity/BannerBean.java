@@ -1,0 +1,7 @@
+package com.ixlerio.family.model.entity;
+
+/**
+ * Declares no fields; parsing JSON into it keeps nothing.
+ */
+public class BannerBean {
+}

@@ -1,0 +1,6 @@
+package com.ixlerio.family.model.entity
+
+/**
+ * Subclassing ArrayList gives this list of items its own non-generic type name.
+ */
+class ChronicleEventsBean : ArrayList<ChronicleEventsBeanItem>()

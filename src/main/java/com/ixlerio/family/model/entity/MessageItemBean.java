@@ -1,0 +1,8 @@
+package com.ixlerio.family.model.entity;
+
+/**
+ * Has no fields, so mapping data into it keeps nothing.
+ */
+public class MessageItemBean {
+
+}

@@ -1,0 +1,9 @@
+package com.ixlerio.family.model.event;
+
+/**
+ * Carries no data; the event type alone is the signal.
+ */
+public class TabRefreshCompletedEvent {
+    public TabRefreshCompletedEvent() {
+    }
+}
