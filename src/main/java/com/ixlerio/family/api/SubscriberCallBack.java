@@ -58,7 +58,7 @@ public abstract class SubscriberCallBack<T> extends Subscriber<ZxbResponse<T>> {
      * onSuccess or onFailure.
      */
     @Override
-    public void onNext(ZxbResponse response) {
+    public void onNext(ZxbResponse<T> response) {
         // 成功由msg或status标识
         boolean success = (!TextUtils.isEmpty(response.msg) && response.msg.equals("操作成功"))
                 || (!TextUtils.isEmpty(response.status) && response.status.equals("SUCCESS"));

@@ -7,8 +7,9 @@ package com.ixlerio.family.app;
 public class ApiConstant {
     /**
      * Keep the trailing slash so request paths can be appended without a leading slash.
+     * The system property family.server.url overrides it (runs and tests point it at the stand-in server).
      */
-    public static final String BASE_SERVER_URL = "https://api.app.example/";
+    public static final String BASE_SERVER_URL = System.getProperty("family.server.url", "https://api.app.example/");
 
     /**
      * Every page URL below is this value plus a path with no leading slash, so the trailing slash

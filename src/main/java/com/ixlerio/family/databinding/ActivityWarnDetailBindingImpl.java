@@ -128,6 +128,13 @@ public class ActivityWarnDetailBindingImpl extends ActivityWarnDetailBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and cleared together, so a setter running during binding leaves a fresh

@@ -213,6 +213,13 @@ public class ItemBrandBodyImageBindingImpl extends ItemBrandBodyImageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter that runs during this pass sets
         // its bit again and schedules another pass. Example: setData then setLike leave 0x12.

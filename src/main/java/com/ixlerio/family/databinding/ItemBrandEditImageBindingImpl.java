@@ -95,6 +95,13 @@ public class ItemBrandEditImageBindingImpl extends ItemBrandEditImageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called during this pass
         // schedules another one.

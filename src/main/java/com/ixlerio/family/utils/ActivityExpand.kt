@@ -52,3 +52,7 @@ fun <VM : BaseViewModel> BaseActivity<VM>.requestPermission(
         }
     }
 }
+
+@JvmName("requestActivityPermission")
+fun <VM : BaseViewModel> requestPermission(activity: BaseActivity<VM>, permissions: Array<String>, permissionListener: PermissionListener) =
+    activity.requestPermission(permissions, permissionListener)

@@ -53,3 +53,7 @@ fun <VM : BaseViewModel> BaseFragment<VM>.requestPermission(
         }
     }
 }
+
+@JvmName("requestFragmentPermission")
+fun <VM : BaseViewModel> requestPermission(fragment: BaseFragment<VM>, permissions: Array<String>, permissionListener: PermissionListener) =
+    fragment.requestPermission(permissions, permissionListener)

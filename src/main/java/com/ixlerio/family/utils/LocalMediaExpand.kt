@@ -23,3 +23,6 @@ val LocalMedia.url: String
 fun <I> ActivityResultLauncher<I>.mLaunch(input: I) {
     this.launch(input)
 }
+
+@JvmName("urlOf")
+fun LocalMedia.getUrl(): String = url

@@ -12,7 +12,7 @@ object NetWorkTipUtil {
         val context: Activity? = AppManager.getInstance().currentActivity()
         if (context is BaseActivity<*>) {
             context.showNetError(listener)
-        } else if (context is com.ixlerio.family.base.BaseActivity) {
+        } else if (context is com.ixlerio.family.base.BaseActivity<*>) {
             context.setNetError();
         }
     }
@@ -21,7 +21,7 @@ object NetWorkTipUtil {
         val context: Activity? = AppManager.getInstance().currentActivity()
         if (context is BaseActivity<*>) {
             context.dismissNetError()
-        } else if (context is com.ixlerio.family.base.BaseActivity) {
+        } else if (context is com.ixlerio.family.base.BaseActivity<*>) {
             // The dialog is a static member shared by all instances of the app's BaseActivity.
             com.ixlerio.family.base.BaseActivity.confirmDialog404?.dismiss();
         }

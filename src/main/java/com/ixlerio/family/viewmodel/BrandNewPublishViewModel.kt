@@ -158,8 +158,8 @@ class BrandNewPublishViewModel : BaseViewModel() {
         // including keys whose upload later fails. fileType must be non-null here.
         mediaRequestVos.value?.add(
             ImageUploadParamsBeanItem(
-                fileType = fileType.value!!,
-                key = key
+                type = fileType.value!!,
+                fileKey = key
             )
         )
         uploadManager.put(

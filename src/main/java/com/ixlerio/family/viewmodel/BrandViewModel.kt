@@ -52,9 +52,8 @@ class BrandViewModel : BaseViewModel() {
             // Without a cache, the list starts with a type-1 placeholder so the header row exists
             // before index returns.
             data.value?.add(object : MultiItemEntity {
-                override fun getItemType(): Int {
-                    return 1
-                }
+                override val itemType: Int
+                    get() = 1
             })
         }
     }
@@ -64,9 +63,8 @@ class BrandViewModel : BaseViewModel() {
             val indexBean = Request.index(babyCode)
             val lifeMarkPage = Request.getLifeMarkPage(babyCode, page.value)
             val dataList = arrayListOf<MultiItemEntity>(object : MultiItemEntity {
-                override fun getItemType(): Int {
-                    return 1  // 默认是头布局
-                }
+                override val itemType: Int
+                    get() = 1  // 默认是头布局
             })
             indexBean?.let {
                 // Index 0 is always the header slot; if indexBean is null, the type-1 placeholder
@@ -102,7 +100,7 @@ class BrandViewModel : BaseViewModel() {
             val lifeMarkPage = Request.getLifeMarkPage(babyCode, page.value, firstQueryTime.value)
             val pageData = lifeMarkPage.data
             if (pageData != null && pageData.isNotEmpty()){
-                loadMoreData.value = pageData
+                loadMoreData.value = ArrayList(pageData)
             }else{
                 // An empty page leaves loadMoreData unchanged and only raises noDataState.
                 noDataState.value = true

@@ -129,7 +129,7 @@ class AddBabyDetailInfoActivity : KBaseActivity<AddBabyDetailInfoViewModel>(), O
                 )
                 requestPermission(this@AddBabyDetailInfoActivity, permissions, object : PermissionListener {
                             override fun onSuccess() {
-                                PictureUtils.selectAlbum(this@AddBabyDetailInfoActivity, isCrop = true, listener = object : OnResultCallbackListener<LocalMedia> {
+                                PictureUtils.selectAlbum(this@AddBabyDetailInfoActivity, enableCrop = true, listener = object : OnResultCallbackListener<LocalMedia> {
                                     override fun onResult(result: MutableList<LocalMedia>?) {
                                         viewModel.avatar.value = result?.get(0)?.cutPath
                                     }

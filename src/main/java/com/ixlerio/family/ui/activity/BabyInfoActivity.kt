@@ -55,7 +55,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
         // fills the area behind the status bar.
         binding.navigationBgIv.layoutParams.height =
             StatusBarUtil.getStatusBarHeight(this) + resources.getDimensionPixelSize(R.dimen.dp_44)
-        viewModel.getData().observe(this) { babyinfoBean ->
+        viewModel.data.observe(this) { babyinfoBean ->
             if (babyinfoBean != null) {
                 // Only a user with hadJurisdiction == 1 counts as current. Editing also needs
                 // hadBindingKin == 0. The text colour below follows the same rule.
@@ -74,11 +74,11 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             }
         }
         //删除宝宝
-        viewModel.getDelState().observe(this) {
+        viewModel.delState.observe(this) {
             if (it) {
                 // If the deleted baby was the default one, its cached profile keys are removed.
                 // The user is then sent to the baby manager with "btnShow" set to true.
-                if (viewModel.isDefault()) {
+                if (viewModel.isDefault) {
                     SpUtils.getInstance().removeKey("babyCode")
                     SpUtils.getInstance().removeKey("background")
                     SpUtils.getInstance().removeKey("avatar")
@@ -95,7 +95,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             }
         }
         //保存宝宝详情
-        viewModel.getSaveState().observe(this) {
+        viewModel.saveState.observe(this) {
             if (it != null) {
                 // Only the baby with defaultBaby == 1 is written to preferences. If several are
                 // flagged, the last one wins. If none is flagged, the cached values stay as they
@@ -119,7 +119,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             }
         }
         //上传背景图
-        viewModel.getBgKey().observe(this) {
+        viewModel.bgKey.observe(this) {
             // The background is uploaded as soon as it is picked. Its save runs here when the key
             // arrives, independent of the Save button. It uses the stored "babyCode" from
             // preferences.
@@ -128,7 +128,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             }
         }
         //上传宝宝图像
-        viewModel.getAvatarKey().observe(this) {
+        viewModel.avatarKey.observe(this) {
             // This is the second half of saving with a new avatar. The upload yields a key, and
             // the profile is saved together with it. An empty key ends the loading state so the
             // screen does not stay busy.
@@ -136,7 +136,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
                 currentBabyCode?.let { it1 ->
                     viewModel.save(
                         it1,
-                        viewModel.getAvatarKey().value
+                        viewModel.avatarKey.value
                     )
                 }
             } else {
@@ -158,7 +158,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
         fun save() {
             // When a new avatar was picked, it is uploaded first and the save happens in the
             // avatar-key observer. Otherwise the profile is saved straight away.
-            if (viewModel.getAvatarCheckFlag().value == true) {
+            if (viewModel.avatarCheckFlag.value == true) {
                 viewModel.uploadImg(2)
             } else {
                 currentBabyCode?.let { viewModel.save(it) }
@@ -172,7 +172,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             if (!TextUtils.isEmpty(currentBabyCode)) {
                 XPopup.Builder(this@BabyInfoActivity).asCustom(
                     DelBabyPop(this@BabyInfoActivity)
-                        .setOnClickListener {
+                        .setOnClickListener_2 {
                             currentBabyCode?.let { viewModel.del(it) }
                         }
                 ).show()
@@ -191,7 +191,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
         fun selectSex() {
             // Sex values are 0 for 女 and 1 for 男, matching the list order. A missing value
             // preselects 女.
-            sexPicker.setSelectOptions(viewModel.getSexValue().value ?: 0)
+            sexPicker.setSelectOptions(viewModel.sexValue.value ?: 0)
             sexPicker.setPicker(listOf("女", "男"))
             sexPicker.show()
         }
@@ -206,7 +206,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             // Blood type is stored 1-based: index 0 "A型" is stored as 1, and index 2 "AB型" as 3.
             // So one is subtracted to get the wheel position. With no value, the picker keeps its
             // current selection.
-            viewModel.getBloodType().value?.let { bloodPicker.setSelectOptions(it - 1) }
+            viewModel.bloodType.value?.let { bloodPicker.setSelectOptions(it - 1) }
             bloodPicker.setPicker(listOf("A型", "B型", "AB型", "O型"))
             bloodPicker.show()
         }
@@ -255,15 +255,15 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
                                                         1 -> {
                                                             // The avatar is only previewed and flagged here. Its
                                                             // upload waits until Save is pressed.
-                                                            viewModel.getAvatar().value = url
-                                                            viewModel.getAvatarCheckFlag().value =
+                                                            viewModel.avatar.value = url
+                                                            viewModel.avatarCheckFlag.value =
                                                                 true
                                                         }
 
                                                         2 -> {
                                                             // The background, unlike the avatar, is uploaded
                                                             // immediately with uploadImg(1).
-                                                            viewModel.getBg().value = url
+                                                            viewModel.bg.value = url
                                                             viewModel.uploadImg(1)
                                                         }
                                                     }
@@ -289,7 +289,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
                                         PictureUtils.selectAlbum(
                                             this@BabyInfoActivity,
                                             1,
-                                            isCrop = type == 1,
+                                            enableCrop = type == 1,
                                             listener = object : OnResultCallbackListener<LocalMedia> {
                                                 override fun onResult(result: MutableList<LocalMedia>?) {
                                                     val url =
@@ -297,13 +297,13 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
                                                         else result?.get(0)?.getUrl()
                                                     when (type) {
                                                         1 -> {
-                                                            viewModel.getAvatar().value = url
-                                                            viewModel.getAvatarCheckFlag().value =
+                                                            viewModel.avatar.value = url
+                                                            viewModel.avatarCheckFlag.value =
                                                                 true
                                                         }
 
                                                         2 -> {
-                                                            viewModel.getBg().value = url
+                                                            viewModel.bg.value = url
                                                             viewModel.uploadImg(1)
                                                         }
                                                     }
@@ -326,14 +326,14 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
         private val sexPicker: OptionsPickerView<String> by lazy {
             OptionsPickerBuilder(this@BabyInfoActivity,
                 OnOptionsSelectListener { options1, option2, options3, v ->
-                    viewModel.getSexValue().value = options1
+                    viewModel.sexValue.value = options1
                     when (options1) {
                         0 -> {
-                            viewModel.getSexType().value = "女"
+                            viewModel.sexType.value = "女"
                         }
 
                         1 -> {
-                            viewModel.getSexType().value = "男"
+                            viewModel.sexType.value = "男"
                         }
                     }
                 })
@@ -357,22 +357,22 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             OptionsPickerBuilder(
                 this@BabyInfoActivity,
                 OnOptionsSelectListener { options1, option2, options3, v ->
-                    viewModel.getBloodType().value = options1 + 1
+                    viewModel.bloodType.value = options1 + 1
                     when (options1) {
                         0 -> {
-                            viewModel.getBlood().value = "A型"
+                            viewModel.blood.value = "A型"
                         }
 
                         1 -> {
-                            viewModel.getBlood().value = "B型"
+                            viewModel.blood.value = "B型"
                         }
 
                         2 -> {
-                            viewModel.getBlood().value = "AB型"
+                            viewModel.blood.value = "AB型"
                         }
 
                         3 -> {
-                            viewModel.getBlood().value = "O型"
+                            viewModel.blood.value = "O型"
                         }
                     }
                 })
@@ -394,8 +394,8 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             val selectedDate = Calendar.getInstance()
             // The starting date is read from the view model only when the picker is first built.
             // Later changes to the birthday do not move it.
-            if (!viewModel.getBirthday().value.isNullOrEmpty()) {
-                selectedDate.time = viewModel.getBirthday().value?.let { TimeUtils.string2Date(it, "yyyy-MM-dd") }
+            if (!viewModel.birthday.value.isNullOrEmpty()) {
+                selectedDate.time = viewModel.birthday.value?.let { TimeUtils.string2Date(it, "yyyy-MM-dd") }
             }
             val startDate = Calendar.getInstance()
             val endDate = Calendar.getInstance()
@@ -405,7 +405,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             TimePickerBuilder(
                 this@BabyInfoActivity,
                 OnTimeSelectListener { date, v ->
-                    viewModel.getBirthday().value = TimeUtils.date2String(date, "yyyy-MM-dd")
+                    viewModel.birthday.value = TimeUtils.date2String(date, "yyyy-MM-dd")
                 }
             )
                 .setDate(selectedDate)
@@ -428,11 +428,11 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
 
         private val birthTime: TimePickerView by lazy {
             val selectedDate = Calendar.getInstance()
-            if (!viewModel.getBirthTime().value.isNullOrEmpty()) {
+            if (!viewModel.birthTime.value.isNullOrEmpty()) {
                 // The time string is parsed with "HH:mm" only, so its date part falls on the epoch
                 // day. That date lies inside the range, and only the hour and minute wheels are
                 // shown.
-                selectedDate.time = viewModel.getBirthTime().value?.let { TimeUtils.string2Date(it, "HH:mm") }
+                selectedDate.time = viewModel.birthTime.value?.let { TimeUtils.string2Date(it, "HH:mm") }
             }
             val startDate = Calendar.getInstance()
             val endDate = Calendar.getInstance()
@@ -440,7 +440,7 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
             TimePickerBuilder(
                 this@BabyInfoActivity,
                 OnTimeSelectListener { date, v ->
-                    viewModel.getBirthTime().value = TimeUtils.date2String(date, "HH:mm")
+                    viewModel.birthTime.value = TimeUtils.date2String(date, "HH:mm")
                 }
             )
                 .setDate(selectedDate)

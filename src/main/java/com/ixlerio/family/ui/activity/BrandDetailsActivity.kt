@@ -360,7 +360,7 @@ class BrandDetailsActivity :KBaseActivity<BrandDetailsViewModel>() {
         )
             return
 
-        XPopup.Builder(this).asCustom(DelCommentPop(this).setOnClickListener {
+        XPopup.Builder(this).asCustom(DelCommentPop(this).setOnClickListener_2 {
             val lifeMarkId: String = viewModel.data.value?.lifeMarkId ?: ""
             val unid: String = viewModel.data.value?.leaveWords?.get(event.commentPosition)?.uuid ?: ""
             viewModel.delComment(SpUtils.getBabyCode(), unid,lifeMarkId,event)

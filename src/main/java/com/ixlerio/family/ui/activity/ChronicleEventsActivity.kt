@@ -63,7 +63,7 @@ class ChronicleEventsActivity : KBaseActivity<ChronicleEventsViewModel>(), OnRef
         dataBinding.navigationBgIv.layoutParams.height = StatusBarUtil.getStatusBarHeight(this) + resources.getDimensionPixelSize(R.dimen.dp_44)
         // Once the ViewModel reports no more data, load-more is closed so the footer stops asking
         // for pages.
-        viewModel.getNoDataState().observe(this) {
+        viewModel.noDataState.observe(this) {
             if (it == true) {
                 dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
             }
@@ -74,13 +74,13 @@ class ChronicleEventsActivity : KBaseActivity<ChronicleEventsViewModel>(), OnRef
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // The page is reset to 1 before fetching so the refresh starts from the first page.
-        viewModel.getPageNum().value = 1
+        viewModel.pageNum.value = 1
         viewModel.getData(SpUtils.getBabyCode())
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // A null page stays null, because plus is only applied through the safe call.
-        viewModel.getPageNum().value = viewModel.getPageNum().value?.plus(1)
+        viewModel.pageNum.value = viewModel.pageNum.value?.plus(1)
         viewModel.getData(SpUtils.getBabyCode())
     }
 

@@ -25,9 +25,9 @@ class CloudPhotoAllActivity : KBaseActivity<CloudPhotoAllViewModel>(), OnRefresh
         viewModel = getActivityScopeViewModel(CloudPhotoAllViewModel::class.java)
         // Year, month and type come from the launching intent. A missing extra leaves the value
         // null.
-        viewModel.getYear().value = intent.getStringExtra("year")
-        viewModel.getMonth().value = intent.getStringExtra("month")
-        viewModel.getType().value = intent.getStringExtra("type")
+        viewModel.year.value = intent.getStringExtra("year")
+        viewModel.month.value = intent.getStringExtra("month")
+        viewModel.type.value = intent.getStringExtra("type")
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -51,13 +51,13 @@ class CloudPhotoAllActivity : KBaseActivity<CloudPhotoAllViewModel>(), OnRefresh
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh clears the first query time to 0 and returns to page 1, then fetches with true
         // as on first load.
-        viewModel.getFirstQueryTime().value = 0
-        viewModel.getPage().value = 1
+        viewModel.firstQueryTime.value = 0
+        viewModel.page.value = 1
         viewModel.getData(SpUtils.getBabyCode(), true)
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        viewModel.getPage().value = viewModel.getPage().value?.plus(1)
+        viewModel.page.value = viewModel.page.value?.plus(1)
         // Load-more only moves the page forward and passes false.
         viewModel.getData(SpUtils.getBabyCode(), false)
     }

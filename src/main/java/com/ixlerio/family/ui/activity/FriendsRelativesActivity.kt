@@ -57,12 +57,12 @@ class FriendsRelativesActivity :KBaseActivity<FriendsRelativesViewModel>() {
         // May be null; the hint then falls back to "宝宝", while the title uses the stored value as
         // is.
         val babyName=SpUtils.getInstance().getString("babyName")
-        return DataBindingConfig(R.layout.activity_friendsrelatives,com.ixlerio.family.BR.viewModel,viewModel)
+        return DataBindingConfig(R.layout.activity_friendsrelatives,com.ixlerio.family.BR.vm,viewModel)
             .addBindingParam(com.ixlerio.family.BR.click,ClickProxy())
             .addBindingParam(com.ixlerio.family.BR.title, getString(R.string.qin_you_quan,SpUtils.getInstance().getString("babyName")))
-            .addBindingParam(com.ixlerio.family.BR.adapter1,adapter)
-            .addBindingParam(com.ixlerio.family.BR.hint,"邀请亲友关注${babyName ?:"宝宝"}的空间")
-            .addBindingParam(com.ixlerio.family.BR.adapter2,adapter2)
+            .addBindingParam(com.ixlerio.family.BR.adapter,adapter)
+            .addBindingParam(com.ixlerio.family.BR.followTip,"邀请亲友关注${babyName ?:"宝宝"}的空间")
+            .addBindingParam(com.ixlerio.family.BR.adapter1,adapter2)
             .addBindingParam(com.ixlerio.family.BR.layoutManager,object:GridLayoutManager(this,4){
                 // The grid does not scroll vertically, so drags over it are not consumed by the
                 // list.
@@ -70,7 +70,7 @@ class FriendsRelativesActivity :KBaseActivity<FriendsRelativesViewModel>() {
                     return false
                 }
             })
-            .addBindingParam(com.ixlerio.family.BR.layoutManager2,object :
+            .addBindingParam(com.ixlerio.family.BR.layoutManager1,object :
                 GridLayoutManager(this,4){
                 override fun canScrollVertically(): Boolean {
                     return false

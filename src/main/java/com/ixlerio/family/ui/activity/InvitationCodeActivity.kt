@@ -23,9 +23,9 @@ class InvitationCodeActivity :KBaseActivity<InvitationCodeViewModel>(),OnItemCli
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_invitationcode,BR.viewModel,viewModel)
+        return DataBindingConfig(R.layout.activity_invitationcode,BR.vm,viewModel)
             .addBindingParam(BR.click,ClickProxy())
-            .addBindingParam(BR.adapter1,AddBabyRelativesAdapter())
+            .addBindingParam(BR.adapter,AddBabyRelativesAdapter())
             .addBindingParam(BR.itemClick,this)
             .addBindingParam(BR.layoutManager,GridLayoutManager(this,3))
     }
@@ -68,7 +68,7 @@ class InvitationCodeActivity :KBaseActivity<InvitationCodeViewModel>(),OnItemCli
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is AddBabyRelativesAdapter){
-            adapter.setPosition(position)
+            adapter.position = position
             viewModel.callCode.value=(adapter.data[position] as RelativesBeanItem).callCode
             viewModel.callName.value=(adapter.data[position] as RelativesBeanItem).callName
             adapter.notifyDataSetChanged()

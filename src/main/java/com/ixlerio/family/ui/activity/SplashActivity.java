@@ -7,6 +7,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.example.library.utils.SpUtils;
 import com.ixlerio.family.R;
+import com.ixlerio.family.app.ApiConstant;
 import com.ixlerio.family.app.MyApp;
 import com.ixlerio.family.base.BaseActivity;
 import com.ixlerio.family.base.BasePresenter;
@@ -99,7 +100,7 @@ public class SplashActivity extends BaseActivity {
      * fires, so only a response handled before then affects it.
      */
     private void initUI() {
-        RxHttp.postForm("https://api.app.example/api/user/userInfo")
+        RxHttp.postForm(ApiConstant.BASE_SERVER_URL + "api/user/userInfo")
                 .asResponse(GetBabyInfoBean.class)
                 .to(RxLife.toMain(this))
                 .subscribe(new Observer<GetBabyInfoBean>() {

@@ -266,7 +266,7 @@ class BrandBodyImageAdapter : BaseItemProvider<MultiItemEntity>(), OnItemClickLi
                     }
                     // Rebinding this row reruns convert, which rebuilds the like views and the
                     // like flag.
-                    adapter?.notifyItemChanged(position)
+                    getAdapter()?.notifyItemChanged(position)
                 }
             }
         }

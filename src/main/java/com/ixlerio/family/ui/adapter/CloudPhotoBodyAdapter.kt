@@ -28,9 +28,9 @@ class CloudPhotoBodyAdapter : BaseItemProvider<MultiItemEntity>(), OnItemClickLi
      * Must differ from the header provider's type 1, since each provider is matched to rows by
      * this value.
      */
-    override fun getItemViewType(): Int = 2
+    override val itemViewType: Int = 2
 
-    override fun getLayoutId(): Int = R.layout.item_cloudphoto_item
+    override val layoutId: Int = R.layout.item_cloudphoto_item
 
     override fun convert(helper: BaseViewHolder, item: MultiItemEntity) {
         if (item is CloudPhotoBodyBeanItem) {

@@ -22,9 +22,9 @@ class CloudPhotoHeaderAdapter : BaseItemProvider<MultiItemEntity>() {
         addChildClickViewIds(R.id.allPhotoLl, R.id.allVideoLl, R.id.photoAndVideo)
     }
 
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int = 1
 
-    override fun getLayoutId(): Int = R.layout.item_cloudphoto_header
+    override val layoutId: Int = R.layout.item_cloudphoto_header
 
     /**
      * A missing description falls back to the zero-count text, and a non-header item shows zero

@@ -14,7 +14,7 @@ class MessageListAdapter : BaseQuickAdapter<MessageListBean, BaseViewHolder>(R.l
         val binding = DataBindingUtil.bind<ItemMessageListBinding>(holder.itemView)
         if (binding != null) {
             // layoutPosition starts at 0, so with 5 items only position 4 is marked last.
-            binding.isLast = holder.layoutPosition == defItemCount - 1
+            binding.isLast = holder.layoutPosition == getDefItemCount() - 1
             binding.timeLabel = item.time
             binding.contentLabel = item.content
         }

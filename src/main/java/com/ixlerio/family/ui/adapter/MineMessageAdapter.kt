@@ -24,8 +24,8 @@ class MineMessageAdapter : BaseQuickAdapter<MessageMain, BaseViewHolder>(R.layou
             binding.content = item.lastContent
             binding.time = item.time
             binding.noRead = item.hadUnReadMsg
-            // layoutPosition starts at 0, so the last row is defItemCount - 1.
-            binding.isLast = holder.layoutPosition == defItemCount - 1
+            // layoutPosition starts at 0, so the last row is getDefItemCount() - 1.
+            binding.isLast = holder.layoutPosition == getDefItemCount() - 1
         }
     }
 

@@ -269,7 +269,7 @@ class BrandFragment : BaseFragment<BrandViewModel>(),
         if (null == list || (list[event.position] as LifeMarkBeanItem)
                 .leaveWords[event.commentPosition].userId == currentUniqueUserId
         ) {
-            XPopup.Builder(context).asCustom(DelCommentPop(requireContext()).setOnClickListener {
+            XPopup.Builder(context).asCustom(DelCommentPop(requireContext()).setOnClickListener_2 {
                 var id = ""
                 var uniqueId = ""
                 (viewModel.data.value?.get(event.position) as LifeMarkBeanItem?)?.let {
@@ -347,9 +347,8 @@ class BrandFragment : BaseFragment<BrandViewModel>(),
         if (adapter.itemCount == 1) {
             adapter.addData(object :
                 MultiItemEntity {
-                override fun getItemType(): Int {
-                    return 3
-                }
+                override val itemType: Int
+                    get() = 3
             })
         }
     }

@@ -78,3 +78,15 @@ fun RxLifeScope.mLaunch(
         }
     }
 }
+
+/**
+ * [success] runs with [loading] tracked; [finallyBlock] runs after it whether or not it failed.
+ */
+fun RxLifeScope.mLaunch(
+    loading: MutableLiveData<Boolean>? = null,
+    finallyBlock: (() -> Unit)? = null,
+    success: suspend CoroutineScope.() -> Unit
+): Job = mLaunch(success, loading, onFinally = {
+    loading?.value = false
+    finallyBlock?.invoke()
+})

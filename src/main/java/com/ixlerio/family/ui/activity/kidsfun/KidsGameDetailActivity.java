@@ -177,7 +177,11 @@ public class KidsGameDetailActivity extends BaseActivity<ParentChildGamePresente
             // 无效地址或无法读取视频时不显示封面
             e.printStackTrace();
         } finally {
-            mediaMetadataRetriever.release();
+            // release() declares IOException from API 33 on
+            try {
+                mediaMetadataRetriever.release();
+            } catch (java.io.IOException ignored) {
+            }
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.ixlerio.family.R
-import com.ixlerio.family.databinding.PopupAddbabyCameraBinding
+import com.ixlerio.family.databinding.PopupNotifySwitchBinding
 import com.lxj.xpopup.core.BottomPopupView
 
 class NotifyPop (context: Context) : BottomPopupView(context), View.OnClickListener {
@@ -38,7 +38,7 @@ class NotifyPop (context: Context) : BottomPopupView(context), View.OnClickListe
      */
     override fun onCreate() {   //实现自己的点击事件
         super.onCreate()
-        val binding = DataBindingUtil.bind<PopupAddbabyCameraBinding>(
+        val binding = DataBindingUtil.bind<PopupNotifySwitchBinding>(
             bottomPopupContainer.getChildAt(0)
         )
         binding?.apply {

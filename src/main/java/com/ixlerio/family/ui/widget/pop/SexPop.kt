@@ -38,7 +38,7 @@ class SexPop(context: Context):BottomPopupView(context) {
     }
 
 
-    fun setOnClickListener(listener: View.OnClickListener):SexPop{
+    fun setOnClickListener_2(listener: View.OnClickListener):SexPop{
         this.listener = listener
         return this
     }

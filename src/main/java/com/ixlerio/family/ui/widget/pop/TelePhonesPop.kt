@@ -39,7 +39,7 @@ class TelePhonesPop(context: Context): BottomPopupView(context) {
         this.text2=text2
     }
 
-    fun setOnClickListener(listener: View.OnClickListener):TelePhonesPop{
+    fun setOnClickListener_2(listener: View.OnClickListener):TelePhonesPop{
         this.listener = listener
         return this
     }

@@ -29,7 +29,7 @@ class UnbindingBabyPop(context: Context): BottomPopupView(context) {
     }
 
 
-    fun setOnClickListener(listener: View.OnClickListener):UnbindingBabyPop{
+    fun setOnClickListener_2(listener: View.OnClickListener):UnbindingBabyPop{
         this.listener = listener
         return this
     }

@@ -1,0 +1,8 @@
+package com.example.library;
+
+/**
+ * Called once every requested permission is granted.
+ */
+public interface PermissionListener {
+    void onSuccess();
+}

@@ -1,0 +1,32 @@
+package com.ixlerio.family.ui.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.ixlerio.family.R;
+
+/**
+ * Binds SchoolyardStatisticsViewPagerFragment's list by id; unbind releases it.
+ */
+public class SchoolyardStatisticsViewPagerFragment_ViewBinding implements Unbinder {
+  private SchoolyardStatisticsViewPagerFragment target;
+
+  public SchoolyardStatisticsViewPagerFragment_ViewBinding(SchoolyardStatisticsViewPagerFragment target, View source) {
+    this.target = target;
+
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SchoolyardStatisticsViewPagerFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclerView = null;
+  }
+}
