@@ -1,48 +1,18 @@
 package com.ixlerio.family;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridView;
 
-import androidx.annotation.NonNull;
-import androidx.viewpager.widget.PagerAdapter;
+import com.ixlerio.family.ui.adapter.schoolyard.SchoolyardViewPagerAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Pages of prebuilt grids, in list order.
  */
-public class ViewPagerAdapter extends PagerAdapter {
-
-    private final List<GridView> views;
+public class ViewPagerAdapter extends SchoolyardViewPagerAdapter {
 
     public ViewPagerAdapter(List<GridView> views) {
-        this.views = views;
-    }
-
-    @Override
-    public int getCount() {
-        return views == null ? 0 : views.size();
-    }
-
-    @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return view == object;
-    }
-
-    @NonNull
-    @Override
-    public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        View view = views.get(position);
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
-        container.addView(view);
-        return view;
-    }
-
-    @Override
-    public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        container.removeView((View) object);
+        super(views == null ? null : new ArrayList<>(views));
     }
 }
