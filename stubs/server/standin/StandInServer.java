@@ -140,6 +140,16 @@ public final class StandInServer {
         }
     }
 
+    /** Publishes an app release: getAboutUs offers it to clients whose version code is lower. */
+    public void publishAppVersion(int versionCode, String name, boolean forceUpdate) {
+        synchronized (lock) {
+            JsonObject app = cat.getAsJsonObject("app");
+            app.addProperty("version", versionCode);
+            app.addProperty("name", name);
+            app.addProperty("forceUpdate", forceUpdate);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println(s.baseUrl());

@@ -28,6 +28,7 @@ import java.util.List;
 /**
  * Not a test (its name escapes surefire's patterns): RunApp starts it. Opens the launcher activity from the
  * manifest as a user would, with the stand-in server running, then prints the visible text and writes a PNG.
+ * With -Dtap=<id name> it first clicks that view and shows the screen the click opened.
  */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +52,10 @@ public class ScreenLauncher {
         main.setClassName(ctx, cls);
         Activity activity = Robolectric.buildActivity(type, main).setup().visible().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String tap = System.getProperty("tap", "");
+        if (!tap.isEmpty()) {
+            activity = tap(activity, tap);
+        }
         View root = activity.getWindow().getDecorView();
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("---- screen text ----");
@@ -67,6 +72,34 @@ public class ScreenLauncher {
             bmp.compress(Bitmap.CompressFormat.PNG, 100, f);
         }
         System.out.println("screenshot: " + out + " (" + w + "x" + h + ")");
+    }
+
+    /**
+     * Clicks the view with that id name (popups included), runs the main looper 2 s, and returns the
+     * screen it started, opened as the user would see it, or the same screen when none was started.
+     */
+    private static Activity tap(Activity activity, String idName) throws Exception {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        View target = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (target == null && dialog != null && dialog.isShowing()) {
+            target = dialog.findViewById(id);
+        }
+        if (target == null) {
+            throw new IllegalStateException("no view with id '" + idName + "' on " + activity.getClass().getSimpleName());
+        }
+        System.out.println("tap: " + idName);
+        target.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next == null || next.getComponent() == null) {
+            return activity;
+        }
+        System.out.println("opened: " + next.getComponent().getClassName());
+        Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity opened = Robolectric.buildActivity(type, next).setup().visible().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return opened;
     }
 
     private static void dump(View v, String indent) {

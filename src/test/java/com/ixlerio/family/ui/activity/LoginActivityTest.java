@@ -3,6 +3,7 @@ package com.ixlerio.family.ui.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,8 @@ import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.Wait;
 import com.ixlerio.family.databinding.ActivityLoginBinding;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,11 @@ import com.ixlerio.family.Toasts;
 /** Logging in against the stand-in server, and the form's checks before any request. */
 @RunWith(AppTestRunner.class)
 public class LoginActivityTest {
+
+    @Before
+    public void freshProcess() {
+        EventBus.getDefault().removeAllStickyEvents();
+    }
 
     private static ActivityLoginBinding fill(LoginActivity activity, String phone, String password, boolean agree) {
         ActivityLoginBinding binding = (ActivityLoginBinding) activity.getDataBinding();
@@ -51,5 +59,26 @@ public class LoginActivityTest {
         fill(activity, "12345", "123456", true);
         assertEquals("请输入正确的手机号", Toasts.latest());
         assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
+    public void serverRefusalStaysAndUserWithoutBabyGoesToBabyManage() {
+        String mobile = LoggedIn.newUser("pass1234");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        fill(activity, mobile, "wrong99", true);
+        Wait.until(() -> "手机号或密码错误".equals(Toasts.latest()));
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+        assertTrue(SpUtils.getToken().isEmpty());
+
+        ActivityLoginBinding binding = (ActivityLoginBinding) activity.getDataBinding();
+        binding.password.setText("pass1234");
+        binding.loginTv.performClick();
+        Wait.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BabyManageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("btnShow", false));
+        assertEquals("login", next.getStringExtra("from"));
+        assertFalse(activity.isFinishing());
+        assertFalse(SpUtils.getToken().isEmpty());
     }
 }

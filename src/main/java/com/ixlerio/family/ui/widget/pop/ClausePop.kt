@@ -27,9 +27,10 @@ class ClausePop(context: Context) : CenterPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         clauseText(R.string.tip_clause)
-        // Agreeing posts true and stores "isAgree" as true before closing.
+        // Agreeing posts true (sticky, so the login screen opened later ticks its consent box) and
+        // stores "isAgree" as true before closing.
         findViewById<TextView>(R.id.pop_clause_agree).setOnClickListener {
-            EventBus.getDefault().post(ClauseAgreeEvent(true))
+            EventBus.getDefault().postSticky(ClauseAgreeEvent(true))
             SpUtils.getInstance().put("isAgree",true)
             dismiss()
         }
