@@ -74,6 +74,8 @@ public class SplashActivity extends BaseActivity {
      * Global RxHttp setup. It must run before initUI sends its first request.
      */
     private void initApp() {
+        // Push starts only once the clauses are agreed.
+        MyApp.getInstance().initPush();
         //设置okhttp参数
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
