@@ -13,6 +13,7 @@ import android.net.Uri;
 import cn.jpush.android.api.NotificationMessage;
 
 import com.example.library.base.AppManager;
+import com.example.library.utils.SpUtils;
 import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.Toasts;
 import com.ixlerio.family.push.PushReceiver;
@@ -53,13 +54,17 @@ public class TransparentActivityTest {
     }
 
     @Test
-    public void actionPushesToastOnArrivalAndColdLinksGoThroughLaunch() {
+    public void actionPushToastsAndLinksNeedASessionOrGoThroughLaunch() {
         Application app = RuntimeEnvironment.getApplication();
         LoggedIn.as("13800000000", "123456");
         new PushReceiver().onNotifyMessageArrived(app, push("ixleriofamily://refresh"));
         assertEquals("刷新", Toasts.latest());
         new PushReceiver().onNotifyMessageOpened(app, push("ixleriofamily://refresh"));
         new PushReceiver().onNotifyMessageOpened(app, push("https://h5.app.example/x"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        SpUtils.getInstance().logout();
+        Robolectric.buildActivity(TransparentActivity.class, new Intent(Intent.ACTION_VIEW, MESSAGES)).setup();
         assertNull(shadowOf(app).getNextStartedActivity());
 
         AppManager.getInstance().finishAllActivity();
