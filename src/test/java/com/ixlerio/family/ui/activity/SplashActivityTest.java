@@ -87,6 +87,12 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(link, next.getData());
         assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        Intent route = shadowOf(main).getNextStartedActivity();
+        assertEquals("com.ixlerio.family", route.getAction());
+        assertEquals(link, route.getData());
+        assertNull(main.getIntent().getData());
     }
 
     @Test
