@@ -108,12 +108,11 @@ final class Accounts {
     }
 
     private JsonObject userView(JsonObject u, String token) {
-        String mobile = J.s(u, "mobile");
         int sex = J.i(u, "sex", 1);
         JsonArray babies = new JsonArray();
         for (JsonObject m : memberships(J.s(u, "userId"))) babies.add(babyView(db.get("babies", J.s(m, "babyCode")), m));
         return J.obj("babies", babies, "birthday", J.s(u, "birthday"), "headImage", J.s(u, "headImage"),
-                "mobile", mobile.length() >= 11 ? mobile.substring(0, 3) + "****" + mobile.substring(7) : mobile,
+                "mobile", J.s(u, "mobile"),
                 "name", J.s(u, "name"), "sex", sex, "sexStr", sex == 1 ? "男" : "女", "token", token, "userId", J.s(u, "userId"));
     }
 

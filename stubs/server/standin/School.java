@@ -79,7 +79,7 @@ final class School {
         s.on(t + "delWarnSendById/{id}", r -> {
             if (J.i(record(r, "warns", r.var("id")), "sendStatus", 0) != 0) throw Fail.of("老师已确认，不能删除");
             db.remove("warns", r.var("id"));
-            return "删除成功";
+            return null;
         });
         s.on(t + "getWarnReceiveByPage", r -> {
             JsonObject b = acc.baby(r);
@@ -92,7 +92,7 @@ final class School {
         s.on(t + "delTakeMed/{id}", r -> {
             if (J.i(record(r, "meds", r.var("id")), "confirmStatus", 0) == 1) throw Fail.of("老师已确认，不能删除");
             db.remove("meds", r.var("id"));
-            return "删除成功";
+            return null;
         });
         s.on(t + "getTeacherInfo", this::teachers);
         s.on(t + "getTeacherTodayWork", r -> J.a(teacher(r), "work"));
@@ -437,7 +437,7 @@ final class School {
             for (JsonObject w : warnings(b, r.now)) {
                 if (!J.s(w, "schoolWarnId").equals(r.var("id"))) continue;
                 db.put("warnConfirm", J.s(b, "babyCode") + "|" + r.var("id"), J.obj("_created", r.now));
-                return "已确认";
+                return null;
             }
         }
         throw Fail.of("提醒不存在");

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -68,6 +69,8 @@ public class ImageViewerBasePopupView extends BasePopupView {
     protected int placeholderStrokeColor = Color.TRANSPARENT;
     protected int placeholderRadius = -1;
     protected boolean isShowSaveButton = true;
+    private final OnClickListener defaultSave = v -> saveCurrent();
+    private boolean ownSaveAction;
 
     private ViewPager pager;
     private TextView indicator;
@@ -76,7 +79,18 @@ public class ImageViewerBasePopupView extends BasePopupView {
     public ImageViewerBasePopupView(@NonNull Context context) {
         super(context);
         setBackgroundColor(Color.BLACK);
-        ImageView save = new ImageView(context);
+        // A caller may give the button its own action (e.g. save to the cloud album); it then shows
+        // even when the viewer's own gallery save is turned off.
+        ImageView save = new ImageView(context) {
+            @Override
+            public void setOnClickListener(@Nullable OnClickListener l) {
+                super.setOnClickListener(l);
+                ownSaveAction = l != null && l != defaultSave;
+                if (saveIv != null) {
+                    updateSaveButton();
+                }
+            }
+        };
         save.setImageResource(android.R.drawable.ic_menu_save);
         save.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         int pad = dp(8);
@@ -85,7 +99,7 @@ public class ImageViewerBasePopupView extends BasePopupView {
         bg.setColor(0x66000000);
         bg.setCornerRadius(dp(20));
         save.setBackground(bg);
-        save.setOnClickListener(v -> saveCurrent());
+        save.setOnClickListener(defaultSave);
         saveIv = save;
     }
 
@@ -191,7 +205,7 @@ public class ImageViewerBasePopupView extends BasePopupView {
 
     private void updateSaveButton() {
         boolean video = position < urls.size() && videoUrlOf(urls.get(position)) != null;
-        saveIv.setVisibility(isShowSaveButton && !video ? VISIBLE : GONE);
+        saveIv.setVisibility((isShowSaveButton || ownSaveAction) && !video ? VISIBLE : GONE);
     }
 
     /**
