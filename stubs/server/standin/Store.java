@@ -174,7 +174,6 @@ final class Store {
 
     /** Small JSON and time helpers. */
     static final class J {
-        static final ZoneId ZONE = ZoneId.systemDefault();
         static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
         static final DateTimeFormatter MIN = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
         static final DateTimeFormatter SEC = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -284,11 +283,11 @@ final class Store {
         // time
 
         static LocalDateTime at(long ms) {
-            return LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), ZONE);
+            return LocalDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.systemDefault());
         }
 
         static long ms(LocalDateTime t) {
-            return t.atZone(ZONE).toInstant().toEpochMilli();
+            return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
         }
 
         static String fmt(long ms, DateTimeFormatter f) {

@@ -24,6 +24,7 @@ object SchoolParents {
     /** Logs in and stores the session and the default baby under the keys LoginActivity uses. */
     @JvmStatic
     fun login(mobile: String, password: String = PASSWORD) {
+        clicksEnabled()
         val bean = runBlocking { Request.login(mobile, password) }
         val sp = SpUtils.getInstance()
         sp.put("token", bean.token)
@@ -107,8 +108,27 @@ object SchoolParents {
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutes * 60)))
     }
 
+    /** After each test: frees the school child, puts the time zone back, and re-enables ButterKnife's clicks. */
     @JvmStatic
-    fun restoreZone() = TimeZone.setDefault(zone)
+    fun cleanUp() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        try {
+            unbind()
+        } finally {
+            TimeZone.setDefault(zone)
+            clicksEnabled()
+        }
+    }
+
+    /**
+     * ButterKnife drops clicks until a task it posted after the last click has run; a test that ends before it runs
+     * would leave every later @OnClick dead in this sandbox.
+     */
+    private fun clicksEnabled() {
+        val f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled")
+        f.isAccessible = true
+        f.setBoolean(null, true)
+    }
 
     /** Every non-empty text shown under this view, in layout order. */
     @JvmStatic

@@ -25,7 +25,10 @@ import com.ixlerio.family.model.entity.NoticeNumVoBean;
 import com.ixlerio.family.ui.activity.BindingSchoolActivity;
 import com.ixlerio.family.ui.activity.MainActivity;
 import com.ixlerio.family.ui.activity.SelectBabyActivity;
+import com.ixlerio.family.ui.activity.school.EntrustDrupListActivity;
+import com.ixlerio.family.ui.activity.school.LeaveInfoActivity;
 import com.ixlerio.family.ui.activity.school.NotificationCenterListActivity;
+import com.ixlerio.family.ui.activity.school.WarnListActivity;
 import com.ixlerio.family.ui.activity.school.TeacherInfoActivity;
 
 import java.time.LocalDate;
@@ -45,8 +48,7 @@ public class SchoolyardFragmentTest {
 
     @After
     public void freeTheSchoolChild() {
-        SchoolParents.unbind();
-        SchoolParents.restoreZone();
+        SchoolParents.cleanUp();
     }
 
     static SchoolyardFragment schoolyard(MainActivity main) {
@@ -164,8 +166,12 @@ public class SchoolyardFragmentTest {
         assertEquals(List.of("活动", "饮食", "统计", "课程"), f.titleArray);
         assertEquals(View.VISIBLE, entrance(f, 0).findViewById(R.id.tv_notice_count).getVisibility());
 
-        entrance(f, 0).performClick();
-        assertEquals(NotificationCenterListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Class<?>[] screens = {NotificationCenterListActivity.class, LeaveInfoActivity.class, WarnListActivity.class,
+                EntrustDrupListActivity.class, TeacherInfoActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            entrance(f, i).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test

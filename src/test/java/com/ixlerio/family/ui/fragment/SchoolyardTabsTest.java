@@ -62,8 +62,7 @@ public class SchoolyardTabsTest {
 
     @After
     public void freeTheSchoolChild() {
-        SchoolParents.unbind();
-        SchoolParents.restoreZone();
+        SchoolParents.cleanUp();
     }
 
     private static java.util.Map<String, Object> baby() {
