@@ -56,7 +56,8 @@ final class School {
         s.on(i + "getNextWeekCourseTitleList", r -> week(r, 1, false));
 
         s.on(t + "getSchoolNoticeNumVo", this::noticeNum);
-        s.on(t + "checkBabyDailyReport", r -> J.obj("hasReport", bound(acc.baby(r)) && activities(acc.baby(r)).size() > 0));
+        s.on(t + "checkBabyDailyReport", r -> J.obj("hasReport", J.objs(activities(acc.baby(r))).stream()
+                .anyMatch(a -> J.a(a, "handleVos").size() + J.a(a, "mediaVos").size() > 0)));
         s.on(t + "getBabyMonthlyReport", r -> J.obj("hasReport", bound(acc.baby(r))));
         s.on(t + "getNotificationByPage", r -> r.page(notices(acc.baby(r), r.now), n -> noticeView(n, r.now)));
         s.on(t + "getNotificationById/{id}", this::notice);

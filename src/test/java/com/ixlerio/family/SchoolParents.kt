@@ -128,6 +128,10 @@ object SchoolParents {
         val f = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled")
         f.isAccessible = true
         f.setBoolean(null, true)
+        // ButtonUtil keeps the last tap's time, and the clock starts over with each test.
+        val last = com.ixlerio.family.utils.ButtonUtil::class.java.getDeclaredField("lastCaller")
+        last.isAccessible = true
+        last.set(null, null)
     }
 
     /** Every non-empty text shown under this view, in layout order. */
@@ -154,7 +158,17 @@ object SchoolParents {
             rv.layout(0, 0, 1080, 2400)
             holder = rv.findViewHolderForAdapterPosition(position)
         }
-        return holder?.itemView ?: throw AssertionError("no row $position")
+        return holder?.itemView ?: throw AssertionError("no row $position of ${rv.adapter?.itemCount}, visible ${rv.visibility}, children ${rv.childCount}")
+    }
+
+    /** Waits for the screen to close, telling the latest toast if it does not. */
+    @JvmStatic
+    fun finished(a: android.app.Activity) {
+        try {
+            Wait.until { a.isFinishing }
+        } catch (e: AssertionError) {
+            throw AssertionError("screen still open; last toast: " + Toasts.latest())
+        }
     }
 
     /** The first view of this type under root, or null. */

@@ -21,29 +21,12 @@ import com.ixlerio.family.ui.activity.school.MonthReportActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.model.FrameworkMethod;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 /** The daily report and the monthly growth report, opened from the schoolyard's entrances. */
-@RunWith(SchoolyardReportsTest.Runner.class)
+@RunWith(AppTestRunner.class)
 public class SchoolyardReportsTest {
-
-    /** The WeChat SDK's classes carry no stack maps, so they are loaded as they are, without instrumentation. */
-    public static class Runner extends AppTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                    .doNotInstrumentPackage("com.tencent.mm.opensdk")
-                    .build();
-        }
-    }
 
     @After
     public void freeTheSchoolChild() {

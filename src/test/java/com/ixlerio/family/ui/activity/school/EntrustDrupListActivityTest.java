@@ -72,7 +72,7 @@ public class EntrustDrupListActivityTest {
         AddEntrustDrupActivity add = Robolectric.buildActivity(AddEntrustDrupActivity.class, toAdd).setup().get();
         fill(add);
         add.findViewById(R.id.flay_submit).performClick();
-        Wait.until(add::isFinishing);
+        SchoolParents.finished(add);
 
         screen.pause().resume();
         RecyclerView rv = list.findViewById(R.id.recyclerView);
@@ -88,7 +88,7 @@ public class EntrustDrupListActivityTest {
         assertTrue(medName.isEnabled());
         assertEquals(View.VISIBLE, edit.findViewById(R.id.tv_del).getVisibility());
         edit.findViewById(R.id.tv_del).performClick();
-        Wait.until(edit::isFinishing);
+        SchoolParents.finished(edit);
         screen.pause().resume();
         Wait.until(() -> list.findViewById(R.id.lay_none).getVisibility() == View.VISIBLE);
     }

@@ -70,7 +70,7 @@ public class LeaveInfoActivityTest {
         endTwoHoursLater(edit);
         ((TextView) edit.findViewById(R.id.et_content)).setText("发烧在家休息");
         edit.findViewById(R.id.tv_submit).performClick();
-        Wait.until(edit::isFinishing);
+        SchoolParents.finished(edit);
         assertEquals(2, shadowOf(edit).getResultCode());
 
         screen.pause().resume();

@@ -1,5 +1,6 @@
 package com.ixlerio.family.ui.activity.school;
 
+import static com.ixlerio.family.SchoolParents.row;
 import static com.ixlerio.family.SchoolParents.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,11 +44,11 @@ public class TeacherInfoActivityTest {
         RecyclerView temperatures = info.findViewById(R.id.animalHeatRv);
         Wait.until(() -> temperatures.getVisibility() == View.VISIBLE);
         assertTrue(texts(info.findViewById(R.id.viewpager)).contains("王丽"));
-        assertTrue(texts(temperatures).toString(), texts(temperatures).contains("36.4"));
+        assertTrue(texts(row(temperatures, 0)).toString(), texts(row(temperatures, 0)).contains("36.4"));
 
         info.findViewById(R.id.jobTv).performClick();
         assertEquals(View.VISIBLE, info.findViewById(R.id.jobRv).getVisibility());
-        assertTrue(texts(info.findViewById(R.id.jobRv)).contains("晨间接待"));
+        assertTrue(texts(row(info.findViewById(R.id.jobRv), 0)).contains("07:30-08:30"));
         info.findViewById(R.id.healthTv).performClick();
         assertEquals(View.VISIBLE, info.findViewById(R.id.healthLl).getVisibility());
         assertEquals(View.GONE, temperatures.getVisibility());

@@ -109,7 +109,7 @@ public class WarnListActivityTest {
 
         ((TextView) send.findViewById(R.id.et_content)).setText("午睡时请给孩子盖好被子");
         send.findViewById(R.id.addTv).performClick();
-        Wait.until(send::isFinishing);
+        SchoolParents.finished(send);
         assertEquals(2, shadowOf(send).getResultCode());
 
         screen.pause().resume();
