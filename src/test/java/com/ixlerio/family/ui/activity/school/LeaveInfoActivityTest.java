@@ -45,6 +45,7 @@ public class LeaveInfoActivityTest {
         WheelView hour = edit.findViewById(R.id.hour);
         hour.setCurrentItem(hour.getCurrentItem() + 2);
         edit.findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets ButtonUtil's double-tap window pass. */
@@ -96,7 +97,7 @@ public class LeaveInfoActivityTest {
         assertTrue(texts(record).contains("销假"));
         record.findViewById(R.id.flay_operation).performClick();
         int at = confirmed;
-        Wait.until(() -> texts(row(rv, at)).contains("销假未确认"));
+        Wait.until(() -> rv.getAdapter().getItemCount() > at && texts(row(rv, at)).contains("销假未确认"));
         assertEquals(View.GONE, row(rv, at).findViewById(R.id.flay_operation).getVisibility());
 
         tick();
