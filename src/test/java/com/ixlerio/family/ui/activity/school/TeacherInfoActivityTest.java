@@ -43,7 +43,7 @@ public class TeacherInfoActivityTest {
         assertEquals("教师信息", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView temperatures = info.findViewById(R.id.animalHeatRv);
         Wait.until(() -> temperatures.getVisibility() == View.VISIBLE);
-        assertTrue(texts(info.findViewById(R.id.viewpager)).contains("王丽"));
+        Wait.until(() -> texts(info.findViewById(R.id.viewpager)).contains("王丽"));
         assertTrue(texts(row(temperatures, 0)).toString(), texts(row(temperatures, 0)).contains("36.4"));
 
         info.findViewById(R.id.jobTv).performClick();
