@@ -441,7 +441,7 @@ final class Accounts {
             if (sex != 0 && sex != 1) throw Fail.of("请选择宝宝性别");
             b.addProperty("sexValue", sex);
         }
-        if (r.body.has("headOssKey")) b.addProperty("headImage", s.url(r.s("headOssKey")));
+        if (!J.empty(r.s("headOssKey"))) b.addProperty("headImage", s.url(r.s("headOssKey")));
         return "保存成功";
     }
 

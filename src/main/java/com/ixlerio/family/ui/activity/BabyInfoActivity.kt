@@ -121,10 +121,9 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
         //上传背景图
         viewModel.bgKey.observe(this) {
             // The background is uploaded as soon as it is picked. Its save runs here when the key
-            // arrives, independent of the Save button. It uses the stored "babyCode" from
-            // preferences.
+            // arrives, independent of the Save button, for the baby shown here.
             if (!TextUtils.isEmpty(it)) {
-                viewModel.saveBg(SpUtils.getBabyCode())
+                viewModel.saveBg(currentBabyCode ?: SpUtils.getBabyCode())
             }
         }
         //上传宝宝图像

@@ -1,8 +1,10 @@
 package com.ixlerio.family.ui.activity;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.example.library.utils.SpUtils;
@@ -11,9 +13,19 @@ import com.ixlerio.family.Request;
 import com.ixlerio.family.Wait;
 import com.ixlerio.family.databinding.ActivityLoginBinding;
 import com.ixlerio.family.model.entity.LoginBean;
+import com.ixlerio.family.model.entity.RelativesIndexBean;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.listener.OnResultCallbackListener;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +35,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import rxhttp.IAwait;
 
 /** Test helper: a new user on the stand-in server, who starts the app and logs in as a user would. */
 public final class AsUser {
@@ -55,6 +70,26 @@ public final class AsUser {
         return mobile;
     }
 
+    /** The invitation code of the current user's current baby. */
+    public static String inviteCode() {
+        String code = SpUtils.getBabyCode();
+        IAwait<RelativesIndexBean> index = call((s, c) -> Request.INSTANCE.getRelativesIndex(code, c));
+        return AsUser.<RelativesIndexBean>call((s, c) -> index.await(c)).getInviteCode();
+    }
+
+    /** A new user who joins a baby with this invitation code as callCode / callName, then logs in; returns the mobile. */
+    public static String joining(String inviteCode, String callCode, String callName) {
+        String mobile = newUser();
+        SpUtils.getInstance().logout();
+        startApp();
+        LoginBean bean = call((s, c) -> Request.INSTANCE.login(mobile, "123456", c));
+        SpUtils.getInstance().put("token", bean.getToken());
+        call((s, c) -> Request.INSTANCE.addBabyInfoByInvitationCode(callCode, callName, inviteCode, c));
+        SpUtils.getInstance().logout();
+        login(mobile);
+        return mobile;
+    }
+
     /** Launches the app (SplashActivity sets up the HTTP client) and logs in; returns the screen login opens. */
     public static Intent login(String mobile) {
         Intent toLogin = startApp();
@@ -73,6 +108,30 @@ public final class AsUser {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /**
+     * Answers the picture picker the screen just opened (after the camera / album popup) with one
+     * PNG made here, as the picker would: path, real path and cropped path.
+     */
+    public static void pickPicture() {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull("picture picker opened", PictureSelectionConfig.listener);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick" + SEQ.incrementAndGet() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setCutPath(file.getPath());
+        media.setCut(true);
+        OnResultCallbackListener<LocalMedia> listener = PictureSelectionConfig.listener;
+        PictureSelectionConfig.listener = null;
+        listener.onResult(new ArrayList<>(List.of(media)));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs one of the app's suspend requests (Request.*) and returns its result. */

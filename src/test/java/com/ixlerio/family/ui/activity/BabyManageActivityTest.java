@@ -24,7 +24,6 @@ import com.ixlerio.family.Wait;
 import com.ixlerio.family.model.entity.BabyBean;
 import com.ixlerio.family.model.entity.BabyManageItemBean;
 import com.ixlerio.family.model.entity.GetBabyInfoBean;
-import com.ixlerio.family.model.entity.RelativesIndexBean;
 import com.ixlerio.family.ui.adapter.BabyManageAdapter;
 
 import java.util.List;
@@ -33,8 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-
-import rxhttp.IAwait;
 
 /** The baby manager: switching the current baby, adding one, and joining one with an invitation code. */
 @RunWith(AppTestRunner.class)
@@ -131,8 +128,7 @@ public class BabyManageActivityTest {
     public void joiningWithAnInvitationCodeFromTheForcedManager() {
         AsUser.withBabies("豆豆");
         String code = SpUtils.getBabyCode();
-        IAwait<RelativesIndexBean> index = AsUser.call((s, c) -> Request.INSTANCE.getRelativesIndex(code, c));
-        String inviteCode = AsUser.<RelativesIndexBean>call((s, c) -> index.await(c)).getInviteCode();
+        String inviteCode = AsUser.inviteCode();
 
         // a new user without babies is sent from login to the manager, which can't be left
         Intent next = AsUser.login(AsUser.newUser());
