@@ -33,9 +33,11 @@ class MessageListViewModel : BaseViewModel() {
                 firstQueryTime,
                 type
             )
-            // Only a first-page result replaces list; other pages leave it unchanged.
+            // A first-page result replaces list; a later page is appended through addList.
             if (currentPage.value == 1) {
                 list.value = data
+            } else {
+                addList.value = data
             }
             // Fewer than 10 items means there is nothing more to load
             noDataState.value = data.size < 10

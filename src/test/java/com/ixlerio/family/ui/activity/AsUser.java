@@ -3,9 +3,13 @@ package com.ixlerio.family.ui.activity;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.library.utils.SpUtils;
 import com.ixlerio.family.AppTestRunner;
@@ -132,6 +136,26 @@ public final class AsUser {
         PictureSelectionConfig.listener = null;
         listener.onResult(new ArrayList<>(List.of(media)));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the list shows this many entries and lays them out. */
+    public static RecyclerView list(Activity activity, int id, int count) {
+        RecyclerView rv = activity.findViewById(id);
+        Wait.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv;
+    }
+
+    public static void tap(RecyclerView rv, int position) {
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View popup(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView().findViewById(id);
     }
 
     /** Runs one of the app's suspend requests (Request.*) and returns its result. */

@@ -74,7 +74,7 @@ public class BabyInfoActivityTest {
         assertTrue(birthTime.matches("\\d\\d:\\d\\d"));
 
         info.findViewById(R.id.babyHeadIv).performClick();
-        BabyManageActivityTest.popup(info, R.id.btn2).performClick();
+        AsUser.popup(info, R.id.btn2).performClick();
         AsUser.pickPicture();
         info.findViewById(R.id.saveTv).performClick();
         Wait.until(info::isFinishing);
@@ -100,7 +100,7 @@ public class BabyInfoActivityTest {
         AsUser.withBabies("小宝");
         BabyInfoActivity info = open(SpUtils.getBabyCode(), "小宝");
         info.findViewById(R.id.bgTv).performClick();
-        BabyManageActivityTest.popup(info, R.id.btn2).performClick();
+        AsUser.popup(info, R.id.btn2).performClick();
         AsUser.pickPicture();
         Wait.until(() -> !SpUtils.getInstance().getString("background").isEmpty());
 
@@ -115,7 +115,7 @@ public class BabyInfoActivityTest {
         AsUser.withBabies("甲", "乙");
         BabyInfoActivity info = open(server("乙").getBabyCode(), "乙");
         info.findViewById(R.id.bgTv).performClick();
-        BabyManageActivityTest.popup(info, R.id.btn2).performClick();
+        AsUser.popup(info, R.id.btn2).performClick();
         AsUser.pickPicture();
         Wait.until(() -> !server("乙").getBackgroundImage().isEmpty());
 
@@ -129,7 +129,7 @@ public class BabyInfoActivityTest {
         String current = SpUtils.getBabyCode();
         BabyInfoActivity info = open(current, "甲");
         info.findViewById(R.id.moreIv).performClick();
-        BabyManageActivityTest.popup(info, R.id.btn1).performClick();
+        AsUser.popup(info, R.id.btn1).performClick();
         Wait.until(info::isFinishing);
 
         assertEquals(1, shadowOf(info).getResultCode());

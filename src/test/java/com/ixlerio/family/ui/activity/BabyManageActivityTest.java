@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -37,26 +35,6 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @RunWith(AppTestRunner.class)
 public class BabyManageActivityTest {
 
-    /** Waits until the list shows this many entries and lays them out. */
-    static RecyclerView list(Activity activity, int id, int count) {
-        RecyclerView rv = activity.findViewById(id);
-        Wait.until(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == count);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        return rv;
-    }
-
-    static void tap(RecyclerView rv, int position) {
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View popup(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity.getWindow().getDecorView().findViewById(id);
-    }
-
     static GetBabyInfoBean userInfo() {
         return AsUser.<GetBabyInfoBean>call((s, c) -> Request.INSTANCE.userInfo(c));
     }
@@ -74,10 +52,10 @@ public class BabyManageActivityTest {
     public void tappingABabyMakesItCurrent() {
         AsUser.withBabies("大宝", "二宝");
         BabyManageActivity manage = Robolectric.buildActivity(BabyManageActivity.class, new Intent()).setup().get();
-        RecyclerView rv = list(manage, R.id.babyManageRv, 3);
+        RecyclerView rv = AsUser.list(manage, R.id.babyManageRv, 3);
         assertEquals("二宝", ((BabyBean) ((BabyManageAdapter) rv.getAdapter()).getData().get(1)).getName());
 
-        tap(rv, 1);
+        AsUser.tap(rv, 1);
         Wait.until(manage::isFinishing);
 
         String second = baby(userInfo().getBabies(), "二宝").getBabyCode();
@@ -92,8 +70,8 @@ public class BabyManageActivityTest {
     public void addingABabyGoesThroughSexAndDetails() {
         AsUser.withBabies("大宝");
         BabyManageActivity manage = Robolectric.buildActivity(BabyManageActivity.class, new Intent()).setup().get();
-        tap(list(manage, R.id.babyManageRv, 2), 1);
-        popup(manage, R.id.addbabyTv).performClick();
+        AsUser.tap(AsUser.list(manage, R.id.babyManageRv, 2), 1);
+        AsUser.popup(manage, R.id.addbabyTv).performClick();
         IntentForResult toSex = shadowOf(manage).getNextStartedActivityForResult();
         assertEquals(SelectBabySexActivity.class.getName(), toSex.intent.getComponent().getClassName());
 
@@ -103,11 +81,11 @@ public class BabyManageActivityTest {
         assertEquals(0, toDetail.intent.getIntExtra("sex", -1));
 
         AddBabyDetailInfoActivity detail = Robolectric.buildActivity(AddBabyDetailInfoActivity.class, toDetail.intent).setup().get();
-        RecyclerView relatives = list(detail, R.id.relativesRv, 6);
+        RecyclerView relatives = AsUser.list(detail, R.id.relativesRv, 6);
         ((EditText) detail.findViewById(R.id.nameEt)).setText("小花");
         detail.findViewById(R.id.birthdayTv).performClick();
         detail.findViewById(R.id.confirm).performClick();
-        tap(relatives, 1);
+        AsUser.tap(relatives, 1);
         assertFalse(((TextView) detail.findViewById(R.id.birthdayTv)).getText().toString().isEmpty());
         detail.findViewById(R.id.saveTv).performClick();
         Wait.until(detail::isFinishing);
@@ -116,7 +94,7 @@ public class BabyManageActivityTest {
         shadowOf(sex).receiveResult(toDetail.intent, Activity.RESULT_OK, null);
         assertTrue(sex.isFinishing());
         shadowOf(manage).receiveResult(toSex.intent, shadowOf(sex).getResultCode(), null);
-        list(manage, R.id.babyManageRv, 3);
+        AsUser.list(manage, R.id.babyManageRv, 3);
 
         BabyBean added = baby(userInfo().getBabies(), "小花");
         assertEquals(0, added.getSexValue());
@@ -134,29 +112,29 @@ public class BabyManageActivityTest {
         Intent next = AsUser.login(AsUser.newUser());
         assertEquals(BabyManageActivity.class.getName(), next.getComponent().getClassName());
         BabyManageActivity manage = Robolectric.buildActivity(BabyManageActivity.class, next).setup().get();
-        RecyclerView rv = list(manage, R.id.babyManageRv, 1);
+        RecyclerView rv = AsUser.list(manage, R.id.babyManageRv, 1);
         assertTrue(((BabyManageAdapter) rv.getAdapter()).getData().get(0) instanceof BabyManageItemBean);
         manage.onBackPressed();
         assertFalse(manage.isFinishing());
 
-        tap(rv, 0);
-        popup(manage, R.id.invitationCodeTv).performClick();
+        AsUser.tap(rv, 0);
+        AsUser.popup(manage, R.id.invitationCodeTv).performClick();
         IntentForResult toCode = shadowOf(manage).getNextStartedActivityForResult();
         InvitationCodeActivity invite = Robolectric.buildActivity(InvitationCodeActivity.class, toCode.intent).setup().get();
-        tap(list(invite, R.id.relativesRv, 11), 3);
+        AsUser.tap(AsUser.list(invite, R.id.relativesRv, 11), 3);
         ((EditText) invite.findViewById(R.id.inviteCodeEt)).setText(inviteCode);
         invite.findViewById(R.id.saveTv).performClick();
         Wait.until(invite::isFinishing);
         assertEquals(2, shadowOf(invite).getResultCode());
 
         shadowOf(manage).receiveResult(toCode.intent, 2, null);
-        rv = list(manage, R.id.babyManageRv, 2);
+        rv = AsUser.list(manage, R.id.babyManageRv, 2);
         BabyBean joined = (BabyBean) ((BabyManageAdapter) rv.getAdapter()).getData().get(0);
         assertEquals("豆豆", joined.getName());
         assertEquals("奶奶", joined.getCallName());
         assertEquals(0, joined.getHadJurisdiction());
 
-        tap(rv, 0);
+        AsUser.tap(rv, 0);
         Wait.until(manage::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(manage).getNextStartedActivity().getComponent().getClassName());
         assertEquals(code, SpUtils.getBabyCode());
@@ -166,7 +144,7 @@ public class BabyManageActivityTest {
     public void theAddEntryShowsOnlyBelowFourBabies() {
         AsUser.withBabies("一宝", "二宝", "三宝", "四宝");
         BabyManageActivity manage = Robolectric.buildActivity(BabyManageActivity.class, new Intent()).setup().get();
-        RecyclerView rv = list(manage, R.id.babyManageRv, 4);
+        RecyclerView rv = AsUser.list(manage, R.id.babyManageRv, 4);
         for (Object item : ((BabyManageAdapter) rv.getAdapter()).getData()) {
             assertTrue(item instanceof BabyBean);
         }
@@ -182,7 +160,7 @@ public class BabyManageActivityTest {
         AsUser.withBabies("大宝");
         AddBabyDetailInfoActivity detail = Robolectric.buildActivity(AddBabyDetailInfoActivity.class,
                 new Intent().putExtra("sex", 1)).setup().get();
-        list(detail, R.id.relativesRv, 6);
+        AsUser.list(detail, R.id.relativesRv, 6);
         detail.findViewById(R.id.saveTv).performClick();
         assertEquals("请输入宝宝昵称", Toasts.latest());
         ((EditText) detail.findViewById(R.id.nameEt)).setText("小草");
@@ -195,13 +173,13 @@ public class BabyManageActivityTest {
         assertFalse(detail.isFinishing());
 
         InvitationCodeActivity invite = Robolectric.buildActivity(InvitationCodeActivity.class, new Intent()).setup().get();
-        RecyclerView rv = list(invite, R.id.relativesRv, 11);
+        RecyclerView rv = AsUser.list(invite, R.id.relativesRv, 11);
         invite.findViewById(R.id.saveTv).performClick();
         assertEquals("请输入邀请码", Toasts.latest());
         ((EditText) invite.findViewById(R.id.inviteCodeEt)).setText("ZZZZ99");
         invite.findViewById(R.id.saveTv).performClick();
         assertEquals("请选择您与宝宝的关系", Toasts.latest());
-        tap(rv, 10);
+        AsUser.tap(rv, 10);
         invite.findViewById(R.id.saveTv).performClick();
         Wait.until(() -> "邀请码不存在".equals(Toasts.latest()));
         assertFalse(invite.isFinishing());

@@ -79,15 +79,15 @@ public class FriendsRelativesActivityTest {
         assertEquals(AsUser.inviteCode(), code);
         assertEquals("爸爸", ((TextView) circle.findViewById(R.id.activityFriendRelativeFather)).getText().toString());
         assertEquals("邀请加入", ((TextView) circle.findViewById(R.id.activityFriendRelativeMom)).getText().toString());
-        RecyclerView others = BabyManageActivityTest.list(circle, R.id.selectRecyclerView, 1);
-        BabyManageActivityTest.list(circle, R.id.recyclerView, 5);
+        RecyclerView others = AsUser.list(circle, R.id.selectRecyclerView, 1);
+        AsUser.list(circle, R.id.recyclerView, 5);
 
         ((android.view.View) circle.findViewById(R.id.idTv).getParent()).performClick();
         assertEquals("复制成功", Toasts.latest());
         ClipboardManager clipboard = (ClipboardManager) circle.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        BabyManageActivityTest.tap(others, 0);
+        AsUser.tap(others, 0);
         Intent person = shadowOf(circle).getNextStartedActivity();
         assertEquals(FamilyPersonActivity.class.getName(), person.getComponent().getClassName());
         OtherPeople grandma = (OtherPeople) person.getSerializableExtra("info");
@@ -100,16 +100,16 @@ public class FriendsRelativesActivityTest {
         familyWithGrandma();
         FriendsRelativesActivity circle = open();
         List<BaseReq> sent = keepShares(circle);
-        RecyclerView roles = BabyManageActivityTest.list(circle, R.id.recyclerView, 5);
+        RecyclerView roles = AsUser.list(circle, R.id.recyclerView, 5);
 
         // a role has to be chosen first
         circle.findViewById(R.id.inviteTv).performClick();
         assertEquals("请您选择邀请角色~", Toasts.latest());
-        assertTrue(BabyManageActivityTest.popup(circle, R.id.pop_share_wx) == null);
+        assertTrue(AsUser.popup(circle, R.id.pop_share_wx) == null);
 
-        BabyManageActivityTest.tap(roles, 0);
+        AsUser.tap(roles, 0);
         circle.findViewById(R.id.inviteTv).performClick();
-        BabyManageActivityTest.popup(circle, R.id.pop_share_wx).performClick();
+        AsUser.popup(circle, R.id.pop_share_wx).performClick();
         assertEquals(1, sent.size());
         SendMessageToWX.Req req = (SendMessageToWX.Req) sent.get(0);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
@@ -122,8 +122,8 @@ public class FriendsRelativesActivityTest {
         // the empty mother slot invites a mother, here to the moments
         circle.findViewById(R.id.activityFriendRelativeMomLayout).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        BabyManageActivityTest.popup(circle, R.id.inviteTv).performClick();
-        BabyManageActivityTest.popup(circle, R.id.pop_share_circle).performClick();
+        AsUser.popup(circle, R.id.inviteTv).performClick();
+        AsUser.popup(circle, R.id.pop_share_circle).performClick();
         SendMessageToWX.Req moments = (SendMessageToWX.Req) sent.get(1);
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, moments.scene);
         assertTrue(((WXWebpageObject) moments.message.mediaObject).webpageUrl.contains("&callCode=2&"));
