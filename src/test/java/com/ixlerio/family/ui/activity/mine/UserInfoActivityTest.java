@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class UserInfoActivityTest {
 
     /** A tap on a ButterKnife-bound view; its debouncer lets the next tap through once the looper ran. */
-    static void tap(android.app.Activity activity, int id) {
+    public static void tap(android.app.Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(id).performClick();
     }
