@@ -52,7 +52,7 @@ public final class AsUser {
 
     /** A mobile number no other test uses, registered with password 123456. */
     public static String newUser() {
-        String mobile = String.format("137%08d", SEQ.incrementAndGet() % 100_000_000);
+        String mobile = String.format("1376%07d", SEQ.incrementAndGet() % 10_000_000);
         AppTestRunner.SERVER.addUser(mobile, "123456");
         return mobile;
     }

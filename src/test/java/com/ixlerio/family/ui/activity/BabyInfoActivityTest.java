@@ -154,13 +154,15 @@ public class BabyInfoActivityTest {
         assertFalse(info.findViewById(R.id.bloodLl).isClickable());
         assertFalse(info.findViewById(R.id.sexLl).isClickable());
 
-        // the admin of a baby bound to a school keeps sex and birthday as the school has them
+        // the admin of a baby bound to a school keeps sex and birthday as the school has them (the demo
+        // baby is bound unless another test unbound it: check whichever holds)
         AsUser.login("13800000000");
+        boolean atSchool = server("小米").getHadBindingKin() == 1;
         info = open(SpUtils.getBabyCode(), "小米");
         assertTrue(info.findViewById(R.id.name).isFocusable());
         assertEquals(View.VISIBLE, info.findViewById(R.id.saveLl).getVisibility());
         assertTrue(info.findViewById(R.id.bloodLl).isClickable());
-        assertFalse(info.findViewById(R.id.sexLl).isClickable());
-        assertFalse(info.findViewById(R.id.birthdayLl).isClickable());
+        assertEquals(!atSchool, info.findViewById(R.id.sexLl).isClickable());
+        assertEquals(!atSchool, info.findViewById(R.id.birthdayLl).isClickable());
     }
 }

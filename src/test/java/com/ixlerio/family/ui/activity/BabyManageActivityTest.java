@@ -35,11 +35,11 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @RunWith(AppTestRunner.class)
 public class BabyManageActivityTest {
 
-    static GetBabyInfoBean userInfo() {
+    public static GetBabyInfoBean userInfo() {
         return AsUser.<GetBabyInfoBean>call((s, c) -> Request.INSTANCE.userInfo(c));
     }
 
-    static BabyBean baby(List<BabyBean> babies, String name) {
+    public static BabyBean baby(List<BabyBean> babies, String name) {
         for (BabyBean b : babies) {
             if (b.getName().equals(name)) {
                 return b;

@@ -1,6 +1,7 @@
 package com.ixlerio.family.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,8 +16,11 @@ import com.example.library.utils.SpUtils;
 import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.R;
 import com.ixlerio.family.Wait;
+import com.ixlerio.family.model.entity.BabyBean;
 import com.ixlerio.family.ui.activity.AsUser;
 import com.ixlerio.family.ui.activity.BabyInfoActivity;
+import com.ixlerio.family.ui.activity.BabyManageActivityTest;
+import com.ixlerio.family.ui.activity.BindingSchoolActivity;
 import com.ixlerio.family.ui.activity.MainActivity;
 import com.ixlerio.family.ui.activity.mine.AboutUsActivity;
 import com.ixlerio.family.ui.activity.mine.FeedBackActivity;
@@ -91,12 +95,21 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void aBabyAtSchoolShowsTheDayItJoined() {
+    public void theSchoolStatusFollowsTheBinding() {
+        // the demo baby is bound to the school unless another test unbound it: check whichever holds
         MainActivity main = openMine("13800000000");
+        BabyBean baby = BabyManageActivityTest.baby(BabyManageActivityTest.userInfo().getBabies(), "小米");
         String status = ((TextView) view(main, R.id.hadBindingKinTv)).getText().toString();
-        assertEquals(true, status.matches("入园\\d{4}-\\d\\d-\\d\\d"));
+        shadowOf(Looper.getMainLooper()).idle();
         view(main, R.id.hadBindingKinTv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, shadowOf(main).peekNextStartedActivity());
+        Intent next = shadowOf(main).peekNextStartedActivity();
+        if (baby.getHadBindingKin() == 1) {
+            assertEquals("入园" + baby.getJoinKinDay(), status);
+            assertNull(next);
+        } else {
+            assertEquals("未入园", status);
+            assertEquals(BindingSchoolActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 }
