@@ -31,12 +31,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
 
 /** The family circle: who belongs to the baby, the invite code, and inviting a relative through WeChat. */
 @RunWith(AppTestRunner.class)
-// the WeChat SDK's classes carry no stack map frames, which the JVM requires; instrumenting them adds the frames
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class FriendsRelativesActivityTest {
 
     /** A baby whose father is admin and whose grandma joined with the code; logged in as the father. Returns both mobiles. */

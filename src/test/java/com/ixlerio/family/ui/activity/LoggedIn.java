@@ -13,6 +13,7 @@ import com.ixlerio.family.databinding.ActivityLoginBinding;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Signs a user in the way the app does: launch (clauses agreed) → login screen → form → the next screen. */
 public final class LoggedIn {
@@ -21,6 +22,7 @@ public final class LoggedIn {
 
     /** Returns the intent of the screen the login opened (main, or baby management). */
     public static Intent as(String mobile, String password) {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         SpUtils.getInstance().put("isAgree", true);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
