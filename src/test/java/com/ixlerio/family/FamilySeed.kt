@@ -1,6 +1,12 @@
 package com.ixlerio.family
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lxj.xpopup.core.BasePopupView
 import com.example.library.utils.SpUtils
 import com.ixlerio.family.model.entity.ImageUploadParamsBean
 import com.ixlerio.family.model.entity.ImageUploadParamsBeanItem
@@ -10,7 +16,9 @@ import com.ixlerio.family.ui.activity.MainActivity
 import com.ixlerio.family.ui.activity.SplashActivity
 import com.ixlerio.family.ui.fragment.BrandFragment
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
@@ -28,8 +36,9 @@ object FamilySeed {
     @JvmStatic
     @JvmOverloads
     fun parentWithBaby(babyName: String = "豆豆", birthday: LocalDate = LocalDate.now().minusMonths(26)): String {
+        closeAll()
         SpUtils.getInstance().put("isAgree", true)
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        open(SplashActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val mobile = "137" + String.format("%08d", seq.incrementAndGet())
         AppTestRunner.SERVER.addUser(mobile, PASSWORD)
@@ -77,10 +86,79 @@ object FamilySeed {
         return call { Request.addMark(SpUtils.getBabyCode(), content, "", "1", label, 1, images) }
     }
 
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** Starts an activity as the system would and keeps it, so the next test's start can close it. */
+    @JvmStatic
+    @JvmOverloads
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T {
+        val c = Robolectric.buildActivity(type, intent)
+        opened.add(c)
+        return c.setup().get()
+    }
+
+    private fun controllerOf(a: Activity): ActivityController<*>? = opened.firstOrNull { it.get() === a }
+
+    /** Destroys what earlier tests left open (their screens stay EventBus subscribers otherwise). */
+    @JvmStatic
+    fun closeAll() {
+        for (c in opened.reversed()) {
+            try {
+                c.pause().stop().destroy()
+            } catch (e: RuntimeException) {
+                // already finished or destroyed
+            }
+        }
+        opened.clear()
+        EventBus.getDefault().removeAllStickyEvents()
+    }
+
+    /** Opens the screen that [from] just started (asserting its class), as the system would. */
+    @JvmStatic
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started from " + from)
+        if (next.component?.className != type.name) throw AssertionError("started " + next.component + ", not " + type.name)
+        controllerOf(from)?.pause()?.stop()
+        return open(type, next)
+    }
+
+    /** Hands the finished [child]'s result back to [from], which started it for a result. */
+    @JvmStatic
+    fun deliverResult(from: Activity, child: Activity) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (!child.isFinishing) throw AssertionError(child.javaClass.simpleName + " did not finish")
+        shadowOf(from).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        controllerOf(child)?.pause()?.stop()
+        controllerOf(from)?.restart()?.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A view of the popup shown last over [activity] (popups are views added to its decor view). */
+    @JvmStatic
+    fun popupView(activity: Activity, id: Int): View? {
+        shadowOf(Looper.getMainLooper()).idle()
+        val decor = activity.window.decorView as ViewGroup
+        for (i in decor.childCount - 1 downTo 0) {
+            val child = decor.getChildAt(i)
+            if (child is BasePopupView) return child.findViewById(id)
+        }
+        return null
+    }
+
+    /** The first visible TextView under [root] showing exactly [text]. */
+    @JvmStatic
+    fun viewWithText(root: View, text: String): View? {
+        if (root.visibility != View.VISIBLE) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     /** Opens the main screen and waits for the feed (tab 0) to show its header. */
     @JvmStatic
     fun openFeed(): BrandFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = open(MainActivity::class.java)
         val feed = main.supportFragmentManager.fragments.filterIsInstance<BrandFragment>().first()
         Wait.until { feed.adapter.data[0] is IndexBean }
         return feed

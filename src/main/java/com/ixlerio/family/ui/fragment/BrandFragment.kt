@@ -283,6 +283,8 @@ class BrandFragment : BaseFragment<BrandViewModel>(),
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendEvent(event: SoftKeyboardEvent) {
+        // A comment sent from the detail screen above the feed is that screen's to post.
+        if (!isResumed) return
         // The commenter is sent by "callName" alone, together with "userId". The position is
         // carried through so the commentState observer can update the right row.
         viewModel.comment(

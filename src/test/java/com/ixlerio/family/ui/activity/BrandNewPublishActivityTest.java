@@ -24,7 +24,6 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Publishing a mark from the feed's publish popup. */
@@ -46,7 +45,7 @@ public class BrandNewPublishActivityTest {
         Intent next = shadowOf(feed.requireActivity()).getNextStartedActivity();
         assertEquals(BrandNewPublishActivity.class.getName(), next.getComponent().getClassName());
 
-        BrandNewPublishActivity publish = Robolectric.buildActivity(BrandNewPublishActivity.class, next).setup().get();
+        BrandNewPublishActivity publish = FamilySeed.open(BrandNewPublishActivity.class, next);
         binding(publish).content.setText("今天学会了拍手");
         binding(publish).addTv.performClick();
         Wait.until(publish::isFinishing);
@@ -68,7 +67,7 @@ public class BrandNewPublishActivityTest {
         picked.add(media);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandNewPublishActivity.class)
                 .putParcelableArrayListExtra("imgs", picked);
-        BrandNewPublishActivity publish = Robolectric.buildActivity(BrandNewPublishActivity.class, intent).setup().get();
+        BrandNewPublishActivity publish = FamilySeed.open(BrandNewPublishActivity.class, intent);
         binding(publish).addTv.performClick();
         Wait.until(publish::isFinishing);
 
