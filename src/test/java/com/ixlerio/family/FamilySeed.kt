@@ -18,6 +18,7 @@ import com.ixlerio.family.ui.fragment.BrandFragment
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -40,6 +41,7 @@ object FamilySeed {
         SpUtils.getInstance().put("isAgree", true)
         open(SplashActivity::class.java)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        drainStarted()
         val mobile = "137" + String.format("%08d", seq.incrementAndGet())
         AppTestRunner.SERVER.addUser(mobile, PASSWORD)
         login(mobile)
@@ -113,12 +115,21 @@ object FamilySeed {
         EventBus.getDefault().removeAllStickyEvents()
     }
 
-    /** Opens the screen that [from] just started (asserting its class), as the system would. */
+    /** Takes every activity start not yet looked at (Robolectric keeps one queue for the whole app). */
+    @JvmStatic
+    fun drainStarted(): List<Intent> {
+        shadowOf(Looper.getMainLooper()).idle()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val out = ArrayList<Intent>()
+        while (true) out.add(app.nextStartedActivity ?: return out)
+    }
+
+    /** Opens the screen of [type] that [from] just started, as the system would. */
     @JvmStatic
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started from " + from)
-        if (next.component?.className != type.name) throw AssertionError("started " + next.component + ", not " + type.name)
+        val started = drainStarted()
+        val next = started.lastOrNull { it.component?.className == type.name }
+            ?: throw AssertionError(type.simpleName + " not started; started " + started.map { it.component?.shortClassName })
         controllerOf(from)?.pause()?.stop()
         return open(type, next)
     }

@@ -1,13 +1,16 @@
 package com.ixlerio.family.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.FamilySeed;
@@ -16,10 +19,13 @@ import com.ixlerio.family.Wait;
 import com.ixlerio.family.databinding.ActivityBrandNewpublishBinding;
 import com.ixlerio.family.model.entity.LifeMarkBeanItem;
 import com.ixlerio.family.ui.fragment.BrandFragment;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
+import java.util.List;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -42,10 +48,7 @@ public class BrandNewPublishActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         View diary = feed.requireActivity().getWindow().getDecorView().findViewById(R.id.diaryLl);
         diary.performClick();
-        Intent next = shadowOf(feed.requireActivity()).getNextStartedActivity();
-        assertEquals(BrandNewPublishActivity.class.getName(), next.getComponent().getClassName());
-
-        BrandNewPublishActivity publish = FamilySeed.open(BrandNewPublishActivity.class, next);
+        BrandNewPublishActivity publish = FamilySeed.follow(feed.requireActivity(), BrandNewPublishActivity.class);
         binding(publish).content.setText("今天学会了拍手");
         binding(publish).addTv.performClick();
         Wait.until(publish::isFinishing);
@@ -74,5 +77,54 @@ public class BrandNewPublishActivityTest {
         LifeMarkBeanItem mark = FamilySeed.marks().get(0);
         assertEquals(1, mark.getImages().size());
         assertTrue(mark.getImages().get(0).getFileKey().endsWith(".png"));
+    }
+
+    /** Feed camera icon → 选照片/视频 → 选择视频, and the picker hands back a video of the given size. */
+    private static BrandFragment pickVideo(long bytes) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        BrandFragment feed = FamilySeed.openFeed();
+        feed.getView().findViewById(R.id.cameraIv).performClick();
+        FamilySeed.popupView(feed.requireActivity(), R.id.photoVideoLl).performClick();
+        FamilySeed.popupView(feed.requireActivity(), R.id.btn2).performClick();
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        try (RandomAccessFile f = new RandomAccessFile(video, "rw")) {
+            f.setLength(bytes);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(video.getPath());
+        media.setRealPath(video.getPath());
+        List<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        PictureSelectionConfig.listener.onResult(result);
+        shadowOf(Looper.getMainLooper()).idle();
+        return feed;
+    }
+
+    @Test
+    public void pickedVideoIsTrimmedThenPublished() throws Exception {
+        FamilySeed.parentWithBaby();
+        BrandFragment feed = pickVideo(2 * 1024 * 1024);
+        VideoTrimmerActivity trim = FamilySeed.follow(feed.requireActivity(), VideoTrimmerActivity.class);
+        FamilySeed.viewWithText(trim.getWindow().getDecorView(), "完成").performClick();
+        Wait.until(trim::isFinishing);
+        FamilySeed.deliverResult(feed.requireActivity(), trim);
+        BrandNewPublishActivity publish = FamilySeed.follow(feed.requireActivity(), BrandNewPublishActivity.class);
+        binding(publish).addTv.performClick();
+        Wait.until(publish::isFinishing);
+        LifeMarkBeanItem mark = FamilySeed.marks().get(0);
+        assertEquals(2, mark.getMediaType());
+        assertTrue(mark.getImages().get(0).getFileKey().endsWith("-video.mp4"));
+    }
+
+    @Test
+    public void videoOver50MbIsRefused() throws Exception {
+        FamilySeed.parentWithBaby();
+        BrandFragment feed = pickVideo(51L * 1024 * 1024);
+        TextView tip = (TextView) FamilySeed.popupView(feed.requireActivity(), R.id.pop_image_confirm_check_tip);
+        assertEquals("上传视频不能大于50M", tip.getText().toString());
+        for (Intent started : FamilySeed.drainStarted()) {
+            assertFalse(VideoTrimmerActivity.class.getName().equals(started.getComponent().getClassName()));
+        }
     }
 }
