@@ -177,7 +177,16 @@ object FamilySeed {
 
     /** The first page of the current baby's feed as the server now holds it. */
     @JvmStatic
-    fun marks(): List<LifeMarkBeanItem> = call { Request.getLifeMarkPage(SpUtils.getBabyCode(), 1) }.data ?: emptyList()
+    @JvmOverloads
+    fun marks(babyCode: String = SpUtils.getBabyCode()): List<LifeMarkBeanItem> =
+        call { Request.getLifeMarkPage(babyCode, 1) }.data ?: emptyList()
+
+    /** Adds another baby to the logged-in parent; returns its code (the default baby stays). */
+    @JvmStatic
+    fun addBaby(name: String): String {
+        call { Request.addBabyInfo("2024-03-01", "2", "妈妈", name, 1) }
+        return call { Request.getAllBabyNotCurrent(SpUtils.getBabyCode()) }.first { it.name == name }.babyCode
+    }
 
     @JvmStatic
     fun <T> call(block: suspend () -> T): T = runBlocking { block() }

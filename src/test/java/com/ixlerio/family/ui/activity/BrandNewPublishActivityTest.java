@@ -16,13 +16,20 @@ import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.FamilySeed;
 import com.ixlerio.family.R;
 import com.ixlerio.family.Wait;
+import com.ixlerio.family.Toasts;
 import com.ixlerio.family.databinding.ActivityBrandNewpublishBinding;
+import com.ixlerio.family.databinding.ActivityRecordTimeBinding;
+import com.ixlerio.family.databinding.ActivitySynctoBinding;
+import com.ixlerio.family.databinding.ActivityWholookBinding;
 import com.ixlerio.family.model.entity.LifeMarkBeanItem;
 import com.ixlerio.family.ui.fragment.BrandFragment;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.io.File;
+import java.time.LocalDate;
 import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.util.List;
@@ -126,5 +133,75 @@ public class BrandNewPublishActivityTest {
         for (Intent started : FamilySeed.drainStarted()) {
             assertFalse(VideoTrimmerActivity.class.getName().equals(started.getComponent().getClassName()));
         }
+    }
+
+    private static BrandNewPublishActivity openDiary() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandNewPublishActivity.class)
+                .putParcelableArrayListExtra("imgs", new ArrayList<LocalMedia>());
+        return FamilySeed.open(BrandNewPublishActivity.class, intent);
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        Wait.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void optionsSetTimeVisibilityAndSync() {
+        FamilySeed.parentWithBaby("大宝");
+        String other = FamilySeed.addBaby("二宝");
+        BrandNewPublishActivity publish = openDiary();
+        binding(publish).content.setText("一起去公园");
+
+        binding(publish).timeLl.performClick();
+        RecordTimeActivity time = FamilySeed.follow(publish, RecordTimeActivity.class);
+        ((ActivityRecordTimeBinding) time.getDataBinding()).timeLl.performClick();
+        time.findViewById(R.id.confirm).performClick();
+        ((ActivityRecordTimeBinding) time.getDataBinding()).saveTv.performClick();
+        FamilySeed.deliverResult(publish, time);
+
+        binding(publish).whoLookLl.performClick();
+        WhoLookActivity who = FamilySeed.follow(publish, WhoLookActivity.class);
+        ((ActivityWholookBinding) who.getDataBinding()).bt2.performClick();
+        ((ActivityWholookBinding) who.getDataBinding()).saveTv.performClick();
+        FamilySeed.deliverResult(publish, who);
+        assertEquals("仅自己", publish.getViewModel().getPublicity().getValue());
+
+        binding(publish).syncLl.performClick();
+        SyncToActivity sync = FamilySeed.follow(publish, SyncToActivity.class);
+        clickRow(((ActivitySynctoBinding) sync.getDataBinding()).recyclerView, 0);
+        ((ActivitySynctoBinding) sync.getDataBinding()).saveTv.performClick();
+        FamilySeed.deliverResult(publish, sync);
+        assertEquals("1个孩子", publish.getViewModel().getSyncText().getValue());
+
+        binding(publish).addTv.performClick();
+        Wait.until(publish::isFinishing);
+        LifeMarkBeanItem mark = FamilySeed.marks().get(0);
+        assertEquals(2, mark.getWhoCanSeeType());
+        assertEquals("3", mark.getReleaseTimeType());
+        assertEquals(LocalDate.now().toString(), mark.getReleaseTime());
+        assertEquals("一起去公园", FamilySeed.marks(other).get(0).getContent());
+    }
+
+    @Test
+    public void someRelativesNeedsOneTickedAndLabelNeedsMedia() {
+        FamilySeed.parentWithBaby();
+        BrandNewPublishActivity publish = openDiary();
+        binding(publish).whoLookLl.performClick();
+        WhoLookActivity who = FamilySeed.follow(publish, WhoLookActivity.class);
+        ((ActivityWholookBinding) who.getDataBinding()).bt3.performClick();
+        ((ActivityWholookBinding) who.getDataBinding()).saveTv.performClick();
+        assertEquals("请选择亲属", Toasts.latest());
+        assertFalse(who.isFinishing());
+
+        binding(publish).addTv.performClick();
+        assertEquals("请添加发布内容", Toasts.latest());
+        publish.getViewModel().getLabel().setValue("第一次翻身");
+        publish.getViewModel().isSelectLabel().setValue(true);
+        binding(publish).content.setText("翻身啦");
+        binding(publish).addTv.performClick();
+        assertEquals("请选择照片或视频", Toasts.latest());
+        assertFalse(publish.isFinishing());
     }
 }
