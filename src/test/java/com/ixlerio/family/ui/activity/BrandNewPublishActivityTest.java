@@ -63,9 +63,8 @@ public class BrandNewPublishActivityTest {
         assertEquals("今天学会了拍手", top.getContent());
     }
 
-    @Test
-    public void albumPhotosAreUploadedWithTheMark() throws Exception {
-        FamilySeed.parentWithBaby();
+    /** A small PNG as the album picker hands it back. */
+    static LocalMedia picked() throws Exception {
         File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -73,8 +72,14 @@ public class BrandNewPublishActivityTest {
         LocalMedia media = new LocalMedia();
         media.setPath(png.getPath());
         media.setRealPath(png.getPath());
+        return media;
+    }
+
+    @Test
+    public void albumPhotosAreUploadedWithTheMark() throws Exception {
+        FamilySeed.parentWithBaby();
         ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
+        picked.add(picked());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrandNewPublishActivity.class)
                 .putParcelableArrayListExtra("imgs", picked);
         BrandNewPublishActivity publish = FamilySeed.open(BrandNewPublishActivity.class, intent);
