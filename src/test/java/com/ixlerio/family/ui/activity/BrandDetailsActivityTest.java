@@ -1,6 +1,7 @@
 package com.ixlerio.family.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.FamilySeed;
 import com.ixlerio.family.R;
+import com.ixlerio.family.Toasts;
 import com.ixlerio.family.Wait;
 import com.ixlerio.family.databinding.ActivityBrandDetailsBinding;
 import com.ixlerio.family.databinding.ActivityBrandEditBinding;
@@ -92,5 +94,20 @@ public class BrandDetailsActivityTest {
         assertTrue(FamilySeed.marks().isEmpty());
         assertEquals(2, feed.getAdapter().getData().size());
         assertEquals(3, feed.getAdapter().getData().get(1).getItemType());
+    }
+
+    @Test
+    public void editKeepsATextOnlyMarkFromGoingEmpty() {
+        FamilySeed.parentWithBaby();
+        FamilySeed.mark("只有文字");
+        BrandDetailsActivity details = openFirstMark(FamilySeed.openFeed());
+        binding(details).saveTv.performClick();
+        BrandEditActivity edit = FamilySeed.follow(details, BrandEditActivity.class);
+        ActivityBrandEditBinding editBinding = (ActivityBrandEditBinding) edit.getDataBinding();
+        editBinding.content.setText("");
+        editBinding.addTv.performClick();
+        assertEquals("请添加发布内容", Toasts.latest());
+        assertFalse(edit.isFinishing());
+        assertEquals("只有文字", FamilySeed.marks().get(0).getContent());
     }
 }

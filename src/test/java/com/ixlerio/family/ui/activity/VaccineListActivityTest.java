@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.FamilySeed;
 import com.ixlerio.family.R;
+import com.ixlerio.family.Toasts;
 import com.ixlerio.family.Wait;
 import com.ixlerio.family.databinding.ActivityInoculateinfoListBinding;
 import com.ixlerio.family.model.entity.VaccineInfoVo;
@@ -71,5 +72,21 @@ public class VaccineListActivityTest {
         assertEquals(0, firstDose(list).getHadVaccination());
         list.getViewModel().getData(com.example.library.utils.SpUtils.getBabyCode());
         Wait.until(() -> firstDose(list).getHadVaccination() == 0 && firstDose(list).getDateOfVaccination().isEmpty());
+    }
+
+    @Test
+    public void clearingADoseNeverRecordedIsRefused() {
+        FamilySeed.parentWithBaby();
+        BrandFragment feed = FamilySeed.openFeed();
+        feed.getAdapter().getViewByPosition(0, R.id.babyLiftItem2Cl).performClick();
+        VaccineListActivity list = FamilySeed.follow(feed.requireActivity(), VaccineListActivity.class);
+        Wait.until(() -> !list.getViewModel().getData().getValue().isEmpty());
+        VaccineDetailsActivity details = openFirstDose(list);
+        pickDate(details, R.id.cancel);
+        Wait.until(() -> "没有接种记录".equals(Toasts.latest()));
+        assertEquals(-1, (int) details.getViewModel().getState().getValue());
+        details.finish();
+        FamilySeed.deliverResult(list, details);
+        assertEquals(0, firstDose(list).getHadVaccination());
     }
 }
