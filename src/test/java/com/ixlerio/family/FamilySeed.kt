@@ -79,6 +79,18 @@ object FamilySeed {
         }
     }
 
+    /** A second user joins the logged-in parent's baby by its invite code (as 爷爷) and is now the one logged in. */
+    @JvmStatic
+    fun relativeJoins(): String {
+        val code = call { Request.getRelativesIndex(SpUtils.getBabyCode()).await() }.inviteCode
+        val mobile = "136" + String.format("%08d", seq.incrementAndGet())
+        AppTestRunner.SERVER.addUser(mobile, PASSWORD)
+        login(mobile)
+        call { Request.addBabyInfoByInvitationCode("3", "爷爷", code) }
+        login(mobile)
+        return mobile
+    }
+
     /** A text mark (with an image key when given), published through Request.addMark. */
     @JvmStatic
     @JvmOverloads
@@ -187,6 +199,11 @@ object FamilySeed {
         call { Request.addBabyInfo("2024-03-01", "2", "妈妈", name, 1) }
         return call { Request.getAllBabyNotCurrent(SpUtils.getBabyCode()) }.first { it.name == name }.babyCode
     }
+
+    /** The logged-in user comments on a mark through Request.comment. */
+    @JvmStatic
+    fun comment(lifeMarkId: String, text: String): String =
+        call { Request.comment(SpUtils.getBabyCode(), SpUtils.getInstance().getString("callName"), text, lifeMarkId) }
 
     @JvmStatic
     fun <T> call(block: suspend () -> T): T = runBlocking { block() }

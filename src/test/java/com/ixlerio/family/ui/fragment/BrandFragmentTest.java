@@ -1,6 +1,8 @@
 package com.ixlerio.family.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,5 +90,23 @@ public class BrandFragmentTest {
         popup(feed, R.id.btn1).performClick();
         Wait.until(() -> FamilySeed.marks().get(0).getLeaveWords().isEmpty());
         Wait.until(() -> row(feed, 1, R.id.vertical_comment_widget).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void onlyOwnCommentsOfferDelete() {
+        String mother = FamilySeed.parentWithBaby();
+        String markId = FamilySeed.mark("学会了拍手").getLifeMarkId();
+        FamilySeed.relativeJoins();
+        FamilySeed.comment(markId, "爷爷看到了");
+        FamilySeed.login(mother);
+        FamilySeed.comment(markId, "妈妈也看到了");
+        BrandFragment feed = FamilySeed.openFeed();
+        ViewGroup comments = (ViewGroup) row(feed, 1, R.id.vertical_comment_widget);
+        assertEquals(2, comments.getChildCount());
+
+        comments.getChildAt(0).performClick();
+        assertNull(popup(feed, R.id.btn1));
+        comments.getChildAt(1).performClick();
+        assertNotNull(popup(feed, R.id.btn1));
     }
 }
