@@ -1,0 +1,84 @@
+package com.ixlerio.family.ui.activity.kidsfun;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixlerio.family.AppTestRunner;
+import com.ixlerio.family.R;
+import com.ixlerio.family.ui.activity.MainActivity;
+import com.ixlerio.family.ui.fragment.KidsFunSteps;
+import com.ixlerio.family.ui.music.MusicPlayerActivity;
+import com.ixlerio.family.utils.manager.MusicPlayerManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Job 54: the morning / bedtime list and the repeat-listening list start the chosen track. */
+@RunWith(AppTestRunner.class)
+public class MusicListActivityTest {
+
+    @Before
+    public void tracksArePlayable() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(120_000, 0));
+    }
+
+    @After
+    public void stopMusic() {
+        MusicPlayerManager.getInstance().unInitialize(null, true);
+    }
+
+    static RecyclerView list(android.app.Activity activity) {
+        RecyclerView rv = activity.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        return rv;
+    }
+
+    private static String playerTitle(MusicPlayerActivity player) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) player.findViewById(R.id.music_title)).getText().toString();
+    }
+
+    @Test
+    public void choosingADayInTheListPlaysIt() {
+        MainActivity main = KidsFunSteps.loginToMain();
+        KidsFunSteps.openKidsFun(main).getView().findViewById(R.id.moreMusicTv).performClick();
+        MusicListActivity music = KidsFunSteps.follow(main, MusicListActivity.class);
+
+        // Morning list: the second day is "昨天" and its track is the one that plays.
+        RecyclerView rv = list(music);
+        assertEquals("昨天", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_day)).getText().toString());
+        rv.getChildAt(1).findViewById(R.id.lay_all).performClick();
+        MusicPlayerActivity player = KidsFunSteps.follow(music, MusicPlayerActivity.class);
+        assertEquals("起床歌", playerTitle(player));
+        assertEquals(MusicPlayerManager.STATE_PLAYING, MusicPlayerManager.getInstance().getPlayerState());
+
+        // Bedtime tab: its first day.
+        music.findViewById(R.id.goodNightTv).performClick();
+        list(music).getChildAt(0).findViewById(R.id.lay_all).performClick();
+        player = KidsFunSteps.follow(music, MusicPlayerActivity.class);
+        assertEquals("摇篮曲", playerTitle(player));
+    }
+
+    @Test
+    public void repeatListeningRowPlaysThatTrack() {
+        MainActivity main = KidsFunSteps.loginToMain();
+        KidsFunSteps.openKidsFun(main).getView().findViewById(R.id.earMoreTv).performClick();
+        GrindEarListActivity ear = KidsFunSteps.follow(main, GrindEarListActivity.class);
+
+        // Header "昨天", row 两只老虎, header "..", row ABC Song.
+        RecyclerView rv = list(ear);
+        assertEquals("两只老虎", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+        rv.getChildAt(3).findViewById(R.id.bgLl).performClick();
+        MusicPlayerActivity player = KidsFunSteps.follow(ear, MusicPlayerActivity.class);
+        assertEquals("ABC Song", playerTitle(player));
+        assertEquals(2, MusicPlayerManager.getInstance().getCurrentPlayList().size());
+    }
+}
