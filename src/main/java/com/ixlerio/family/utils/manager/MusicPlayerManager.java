@@ -55,7 +55,7 @@ public class MusicPlayerManager implements MediaPlayer.OnPreparedListener,
     private boolean mPrepared;
     private boolean mPlayWhenReady;
     private int mPlayMode = MODE_LIST_LOOP;
-    private boolean mCallbacksRegistered;
+    private Application mCallbacksApp;
 
     public static MusicPlayerManager getInstance() {
         if (instance == null) {
@@ -71,9 +71,10 @@ public class MusicPlayerManager implements MediaPlayer.OnPreparedListener,
     public MusicPlayerManager init(Context context) {
         mContext = context.getApplicationContext();
         MusicUtils.getInstance().init(mContext);
-        if (!mCallbacksRegistered && mContext instanceof Application) {
-            ((Application) mContext).registerActivityLifecycleCallbacks(new FloatingCallbacks());
-            mCallbacksRegistered = true;
+        // Once per application object (a test run makes a new one per test).
+        if (mContext instanceof Application && mCallbacksApp != mContext) {
+            mCallbacksApp = (Application) mContext;
+            mCallbacksApp.registerActivityLifecycleCallbacks(new FloatingCallbacks());
         }
         return this;
     }
