@@ -50,31 +50,31 @@ public class EnFloatingViewTest {
     public void miniPlayerShowsTrackPausesResumesAndSwitches() {
         MainActivity main = KidsFunSteps.loginToMain();
         View fun = KidsFunSteps.openKidsFun(main).getView();
-        fun.findViewById(R.id.morningMusicCl).performClick();
+        KidsFunSteps.tap(fun.findViewById(R.id.morningMusicCl));
         KidsFunSteps.follow(main, MusicPlayerActivity.class);
         MusicPlayerManager music = MusicPlayerManager.getInstance();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MusicPlayerManager.STATE_PLAYING, music.getPlayerState());
 
-        fun.findViewById(R.id.kidsGameTv).performClick();
+        KidsFunSteps.tap(fun.findViewById(R.id.kidsGameTv));
         KidsGameListActivity games = KidsFunSteps.follow(main, KidsGameListActivity.class);
         assertEquals("早安歌", ((TextView) floating(games, R.id.tv_music_title)).getText().toString());
 
-        floating(games, R.id.iv_music_play).performClick();
+        KidsFunSteps.tap(floating(games, R.id.iv_music_play));
         assertEquals(MusicPlayerManager.STATE_PAUSE, music.getPlayerState());
-        floating(games, R.id.iv_music_play).performClick();
+        KidsFunSteps.tap(floating(games, R.id.iv_music_play));
         assertEquals(MusicPlayerManager.STATE_PLAYING, music.getPlayerState());
 
-        floating(games, R.id.iv_music_list).performClick();
+        KidsFunSteps.tap(floating(games, R.id.iv_music_list));
         Dialog dialog = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView rows = dialog.findViewById(R.id.recycler_view);
         assertEquals(2, rows.getAdapter().getItemCount());
-        rows.getChildAt(1).performClick();
+        KidsFunSteps.tap(rows.getChildAt(1));
         assertEquals("起床歌", ((TextView) floating(games, R.id.tv_music_title)).getText().toString());
         assertEquals("起床歌", music.getCurrentPlayerMusic().getAudioName());
 
-        floating(games, R.id.iv_music_close).performClick();
+        KidsFunSteps.tap(floating(games, R.id.iv_music_close));
         assertEquals(MusicPlayerManager.STATE_IDLE, music.getPlayerState());
         assertNull(floating(games, R.id.tv_music_title));
     }

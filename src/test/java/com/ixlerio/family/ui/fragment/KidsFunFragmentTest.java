@@ -45,7 +45,7 @@ public class KidsFunFragmentTest {
         // The 27-month-old baby is in the second stage (1-3岁); tapping its page opens that stage.
         ViewPager stages = root.findViewById(R.id.vp_baby_change);
         assertEquals(1, stages.getCurrentItem());
-        root.findViewById(1).performClick();
+        KidsFunSteps.tap(root.findViewById(1));
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ChildcareKnowledgeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("Index", -1));

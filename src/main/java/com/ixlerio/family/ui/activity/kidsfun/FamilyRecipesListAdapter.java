@@ -94,8 +94,9 @@ class FamilyRecipesListAdapter extends GroupedRecyclerViewAdapter {
         holder.setText(R.id.headerFamilyRecipesTypeTv,item.typeName);
         RelativeLayout rl = holder.get(R.id.headerFamilyRecipesRl);
         // The cast requires headerFamilyRecipesRl to have a GradientDrawable background. Any other
-        // background type throws ClassCastException here.
-        GradientDrawable drawable = (GradientDrawable) rl.getBackground();
+        // background type throws ClassCastException here. mutate() keeps the colour to this header:
+        // headers share one drawable state otherwise.
+        GradientDrawable drawable = (GradientDrawable) rl.getBackground().mutate();
         // Types 1 and 5 share color_FFB867 and type 3 gets color_0179C9. Types 2, 4, 6 and any
         // unknown type all fall to color_01B5C9.
         switch (item.type){

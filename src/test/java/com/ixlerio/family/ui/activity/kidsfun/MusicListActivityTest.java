@@ -49,20 +49,20 @@ public class MusicListActivityTest {
     @Test
     public void choosingADayInTheListPlaysIt() {
         MainActivity main = KidsFunSteps.loginToMain();
-        KidsFunSteps.openKidsFun(main).getView().findViewById(R.id.moreMusicTv).performClick();
+        KidsFunSteps.tap(KidsFunSteps.openKidsFun(main).getView().findViewById(R.id.moreMusicTv));
         MusicListActivity music = KidsFunSteps.follow(main, MusicListActivity.class);
 
         // Morning list: the second day is "昨天" and its track is the one that plays.
         RecyclerView rv = list(music);
         assertEquals("昨天", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_day)).getText().toString());
-        rv.getChildAt(1).findViewById(R.id.lay_all).performClick();
+        KidsFunSteps.tap(rv.getChildAt(1).findViewById(R.id.lay_all));
         MusicPlayerActivity player = KidsFunSteps.follow(music, MusicPlayerActivity.class);
         assertEquals("起床歌", playerTitle(player));
         assertEquals(MusicPlayerManager.STATE_PLAYING, MusicPlayerManager.getInstance().getPlayerState());
 
         // Bedtime tab: its first day.
-        music.findViewById(R.id.goodNightTv).performClick();
-        list(music).getChildAt(0).findViewById(R.id.lay_all).performClick();
+        KidsFunSteps.tap(music.findViewById(R.id.goodNightTv));
+        KidsFunSteps.tap(list(music).getChildAt(0).findViewById(R.id.lay_all));
         player = KidsFunSteps.follow(music, MusicPlayerActivity.class);
         assertEquals("摇篮曲", playerTitle(player));
     }
@@ -70,13 +70,13 @@ public class MusicListActivityTest {
     @Test
     public void repeatListeningRowPlaysThatTrack() {
         MainActivity main = KidsFunSteps.loginToMain();
-        KidsFunSteps.openKidsFun(main).getView().findViewById(R.id.earMoreTv).performClick();
+        KidsFunSteps.tap(KidsFunSteps.openKidsFun(main).getView().findViewById(R.id.earMoreTv));
         GrindEarListActivity ear = KidsFunSteps.follow(main, GrindEarListActivity.class);
 
         // Header "昨天", row 两只老虎, header "..", row ABC Song.
         RecyclerView rv = list(ear);
         assertEquals("两只老虎", ((TextView) rv.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
-        rv.getChildAt(3).findViewById(R.id.bgLl).performClick();
+        KidsFunSteps.tap(rv.getChildAt(3).findViewById(R.id.bgLl));
         MusicPlayerActivity player = KidsFunSteps.follow(ear, MusicPlayerActivity.class);
         assertEquals("ABC Song", playerTitle(player));
         assertEquals(2, MusicPlayerManager.getInstance().getCurrentPlayList().size());
