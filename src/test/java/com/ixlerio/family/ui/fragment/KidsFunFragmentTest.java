@@ -51,4 +51,15 @@ public class KidsFunFragmentTest {
         assertEquals(1, next.getIntExtra("Index", -1));
         assertTrue(next.getStringExtra("ListTitle").contains("TP02"));
     }
+
+    @Test
+    public void swipedStageOpensThatStageWhileTheLinkOpensTheBabysOwn() {
+        MainActivity main = KidsFunSteps.loginToMain();
+        View root = KidsFunSteps.openKidsFun(main).getView();
+        ((ViewPager) root.findViewById(R.id.vp_baby_change)).setCurrentItem(2);
+        KidsFunSteps.tap(root.findViewById(2));
+        assertEquals(2, shadowOf(main).getNextStartedActivity().getIntExtra("Index", -1));
+        KidsFunSteps.tap(root.findViewById(R.id.tv_check_baby_change));
+        assertEquals(1, shadowOf(main).getNextStartedActivity().getIntExtra("Index", -1));
+    }
 }

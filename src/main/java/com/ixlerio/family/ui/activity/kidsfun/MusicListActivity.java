@@ -69,9 +69,10 @@ public class MusicListActivity extends BaseActivity {
     public void initData() {
         super.initData();
         // Without the "M&NMusic" extra, the method returns before any adapter is built. The list
-        // then stays empty and the tabs would set a null adapter.
+        // then stays empty and the tabs would set a null adapter. The kids-fun tab sends the text
+        // "null" while its list has not arrived.
         String musicData = getIntent().getStringExtra("M&NMusic");
-        if(StringUtils.isNullOrEmpty(musicData)) return;
+        if(StringUtils.isNullOrEmpty(musicData) || "null".equals(musicData)) return;
         mMorningNightMusiclistBean = JSON.parseObject(musicData, MorningNightMusiclistBean.class);
         morningdataArray.clear();
         // The field is replaced by the parsed list, so the adapter shares its list with

@@ -3,11 +3,13 @@ package com.ixlerio.family.ui.activity.kidsfun;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.ixlerio.family.AppTestRunner;
 import com.ixlerio.family.R;
 import com.ixlerio.family.ui.activity.MainActivity;
@@ -19,6 +21,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Job 54: the morning / bedtime list and the repeat-listening list start the chosen track. */
@@ -80,5 +84,15 @@ public class MusicListActivityTest {
         MusicPlayerActivity player = KidsFunSteps.follow(ear, MusicPlayerActivity.class);
         assertEquals("ABC Song", playerTitle(player));
         assertEquals(2, MusicPlayerManager.getInstance().getCurrentPlayList().size());
+    }
+
+    @Test
+    public void moreMusicBeforeTheDaysAreLoadedOpensAnEmptyList() {
+        // What the kids-fun tab sends while its morning / bedtime request has not answered.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MusicListActivity.class)
+                .putExtra("type", 2).putExtra("M&NMusic", JSON.toJSONString(null));
+        MusicListActivity music = Robolectric.buildActivity(MusicListActivity.class, intent).setup().get();
+        KidsFunSteps.tap(music.findViewById(R.id.goodNightTv));
+        assertEquals(0, list(music).getChildCount());
     }
 }
