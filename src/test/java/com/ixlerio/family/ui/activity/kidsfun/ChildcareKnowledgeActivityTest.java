@@ -21,6 +21,8 @@ import com.ixlerio.family.ui.activity.MainActivity;
 import com.ixlerio.family.ui.fragment.ChildcareKnowledgePagerFragment;
 import com.ixlerio.family.ui.fragment.KidsFunSteps;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +67,23 @@ public class ChildcareKnowledgeActivityTest {
         assertEquals("语言敏感期", text(cards.getChildAt(1), R.id.tv_title));
         assertEquals("年龄范围:1-3岁", text(cards.getChildAt(1), R.id.tv_subhead));
         assertEquals("多和宝宝说话、读绘本。", text(cards.getChildAt(1), R.id.tv_content));
+    }
+
+    @Test
+    public void anotherStageTabLoadsItsOwnNotes() {
+        KidsFunSteps.loginToMain();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChildcareKnowledgeActivity.class)
+                .putExtra("ListTitle", "[{\"uuid\":\"TP01\",\"monthAgeDesc\":\"0-1岁\"},{\"uuid\":\"TP03\",\"monthAgeDesc\":\"3-6岁\"}]")
+                .putExtra("Index", 0);
+        ChildcareKnowledgeActivity care = Robolectric.buildActivity(ChildcareKnowledgeActivity.class, intent).setup().get();
+        Wait.until(() -> text(page(care, 0), R.id.babyInfoTv).equals("按需喂养，保证睡眠"));
+
+        ArrayList<View> tab = new ArrayList<>();
+        care.findViewById(R.id.magic_indicator).findViewsWithText(tab, "3-6岁", View.FIND_VIEWS_WITH_TEXT);
+        KidsFunSteps.tap(tab.get(0));
+        assertEquals(1, ((ViewPager) care.findViewById(R.id.view_pager)).getCurrentItem());
+        Wait.until(() -> text(page(care, 1), R.id.babyInfoTv).equals("培养好奇心和社交能力"));
+        assertEquals("耐心回答宝宝的问题", text(page(care, 1), R.id.montherInfoTv));
     }
 
     @Test
