@@ -2,6 +2,7 @@ package com.ixlerio.family.ui.activity.kidsfun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,5 +75,19 @@ public class PictureBookListActivityTest {
         assertEquals(View.GONE, book.findViewById(R.id.item_picturebook_read).getVisibility());
         KidsFunSteps.tap(book.findViewById(R.id.playIconIv));
         assertFalse(book.mediaplayer.isPlaying());
+    }
+
+    @Test
+    public void bookThatFailsToLoadOffersRetry() {
+        KidsFunSteps.loginToMain();
+        // An id the server has no route for: the request fails with HTTP 404.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PictureBookReadDetailActivity.class).putExtra("id", "BK01/x");
+        PictureBookReadDetailActivity book = Robolectric.buildActivity(PictureBookReadDetailActivity.class, intent).setup().get();
+        Wait.until(() -> book.findViewById(R.id.layout_web_error_retry) != null);
+        assertNull(shadowOf((WebView) book.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        book.findViewById(R.id.layout_web_error_retry).performClick();
+        assertNull(book.findViewById(R.id.layout_web_error_retry));
+        Wait.until(() -> book.findViewById(R.id.layout_web_error_retry) != null);
     }
 }
