@@ -11,15 +11,21 @@ public final class Wait {
     private Wait() {
     }
 
+    /** A condition that throws (a row not laid out yet) counts as not yet; the last such error is kept for the timeout. */
     public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
+        Throwable last = null;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
+            try {
+                if (condition.getAsBoolean()) {
+                    return;
+                }
+            } catch (AssertionError | RuntimeException e) {
+                last = e;
             }
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out waiting");
+                throw new AssertionError("timed out waiting", last);
             }
             try {
                 Thread.sleep(20);
