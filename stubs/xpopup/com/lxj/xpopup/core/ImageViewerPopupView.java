@@ -1,22 +1,16 @@
 // Stand-in for XPopup 2.x (not served here): full-screen pager of images with an optional save button.
 package com.lxj.xpopup.core;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
@@ -26,11 +20,8 @@ import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
 import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.photoview.PhotoView;
+import com.lxj.xpopup.util.XPopupUtils;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -231,46 +222,7 @@ public class ImageViewerPopupView extends BasePopupView {
         if (imageLoader == null || urls.isEmpty()) {
             return;
         }
-        final Object url = urls.get(position);
-        final Context app = getContext().getApplicationContext();
-        new Thread(() -> {
-            boolean ok = false;
-            try {
-                File file = imageLoader.getImageFile(app, url);
-                ok = file != null && copyToGallery(app, file);
-            } catch (Exception ignored) {
-            }
-            final boolean saved = ok;
-            post(() -> Toast.makeText(getContext(), saved ? "已保存到相册" : "保存失败",
-                    Toast.LENGTH_SHORT).show());
-        }, "xpopup-save").start();
-    }
-
-    private static boolean copyToGallery(Context context, File file) throws Exception {
-        BitmapFactory.Options opts = new BitmapFactory.Options();
-        opts.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getAbsolutePath(), opts);
-        String mime = opts.outMimeType != null ? opts.outMimeType : "image/jpeg";
-        String ext = mime.substring(mime.indexOf('/') + 1);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "img_" + System.currentTimeMillis() + "." + ext);
-        values.put(MediaStore.Images.Media.MIME_TYPE, mime);
-        ContentResolver resolver = context.getContentResolver();
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return false;
-        }
-        try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
-            if (out == null) {
-                return false;
-            }
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-        }
-        return true;
+        XPopupUtils.saveImageToAlbum(getContext(), imageLoader, urls.get(position));
     }
 
     private int dp(int value) {

@@ -1,14 +1,9 @@
 package com.ixlerio.family.ui.widget;
 
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -17,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -33,11 +27,8 @@ import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
+import com.lxj.xpopup.util.XPopupUtils;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -264,47 +255,7 @@ public class ImageViewerBasePopupView extends BasePopupView {
         if (urls.isEmpty() || position >= urls.size()) {
             return;
         }
-        final Object image = imageOf(urls.get(position));
-        final XPopupImageLoader loader = loader();
-        final Context app = getContext().getApplicationContext();
-        new Thread(() -> {
-            boolean ok = false;
-            try {
-                File file = image == null ? null : loader.getImageFile(app, image);
-                ok = file != null && copyToGallery(app, file);
-            } catch (Exception ignored) {
-            }
-            final boolean saved = ok;
-            post(() -> Toast.makeText(getContext(), saved ? "已保存到相册" : "保存失败",
-                    Toast.LENGTH_SHORT).show());
-        }, "viewer-save").start();
-    }
-
-    private static boolean copyToGallery(Context context, File file) throws Exception {
-        BitmapFactory.Options opts = new BitmapFactory.Options();
-        opts.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(file.getAbsolutePath(), opts);
-        String mime = opts.outMimeType != null ? opts.outMimeType : "image/jpeg";
-        String ext = mime.substring(mime.indexOf('/') + 1);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, "img_" + System.currentTimeMillis() + "." + ext);
-        values.put(MediaStore.Images.Media.MIME_TYPE, mime);
-        ContentResolver resolver = context.getContentResolver();
-        Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return false;
-        }
-        try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(uri)) {
-            if (out == null) {
-                return false;
-            }
-            byte[] buf = new byte[8192];
-            int n;
-            while ((n = in.read(buf)) > 0) {
-                out.write(buf, 0, n);
-            }
-        }
-        return true;
+        XPopupUtils.saveImageToAlbum(getContext(), loader(), imageOf(urls.get(position)));
     }
 
     private int dp(int value) {
