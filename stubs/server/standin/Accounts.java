@@ -214,7 +214,7 @@ final class Accounts {
         boolean update = J.i(app, "version", 0) > asked;
         JsonObject v = J.obj("fileUrl", J.s(app, "fileUrl"), "forceUpdate", update && app.has("forceUpdate") && app.get("forceUpdate").getAsBoolean(),
                 "name", J.s(app, "name"), "title", J.s(app, "title"), "update", update, "updateLogs", J.s(app, "updateLogs"),
-                "version", J.s(app, "version"));
+                "version", J.s(app, "name"));
         return J.obj("versionVo", v, "specialAnnouncement", J.s(app, "specialAnnouncement"), "telephones", J.a(app, "telephones"));
     }
 
@@ -551,7 +551,13 @@ final class Accounts {
 
     private Object kinsfolkNotMe(Req r) {
         JsonArray out = new JsonArray();
-        for (JsonObject m : members(J.s(baby(r), "babyCode"))) if (!J.s(m, "userId").equals(r.uid())) out.add(kin(m));
+        for (JsonObject m : members(J.s(baby(r), "babyCode"))) {
+            if (J.s(m, "userId").equals(r.uid())) continue;
+            // Named as the feed names a person: the saved nickname, else the user's name.
+            JsonObject k = kin(m);
+            if (J.s(k, "nickName").isEmpty()) k.addProperty("nickName", J.s(db.get("users", J.s(m, "userId")), "name"));
+            out.add(k);
+        }
         return out;
     }
 

@@ -328,11 +328,13 @@ final class Marks {
         JsonObject b = acc.baby(r);
         List<JsonObject> all = r.anchored(albumMedia(r, b));
         all.removeIf(filter.negate());
+        // Paged by whole days: the app appends each page's day groups as they come.
         Map<String, JsonArray> days = new LinkedHashMap<>();
-        for (JsonObject m : r.slice(all)) days.computeIfAbsent(J.fmt(J.l(m, "_at", 0), J.DAY), k -> new JsonArray()).add(J.view(m));
+        for (JsonObject m : all) days.computeIfAbsent(J.fmt(J.l(m, "_at", 0), J.DAY), k -> new JsonArray()).add(J.view(m));
         JsonArray out = new JsonArray();
-        days.forEach((k, v) -> out.add(J.obj("mediaResourcesVos", v, "timeString", k)));
-        return new Page(out, all.size(), r.fqt());
+        for (Map.Entry<String, JsonArray> d : r.slice(new ArrayList<>(days.entrySet())))
+            out.add(J.obj("mediaResourcesVos", d.getValue(), "timeString", d.getKey()));
+        return new Page(out, days.size(), r.fqt());
     }
 
     private JsonObject summary(JsonObject b, List<JsonObject> media, String name, String unit) {
@@ -503,7 +505,7 @@ final class Marks {
                 "record", last == null ? "--" : J.s(last, "recordValue"), "normalValue", num(ref[0]),
                 "unit", J.s(conf, "unit"), "recommendedRangeString", num(ref[1]) + "-" + num(ref[2]) + J.s(conf, "unit"),
                 "conclusion", last == null ? "--" : words[status(b, last, kind)], "remark", J.s(conf, "remark"),
-                "recordId", last == null ? "" : J.s(last, "recordId"));
+                "recordId", last == null || !J.at(J.l(last, "_at", 0)).toLocalDate().equals(LocalDate.now()) ? "" : J.s(last, "recordId"));
     }
 
     private Object growthHistory(Req r, String kind) {

@@ -91,13 +91,13 @@ object FamilySeed {
         return mobile
     }
 
-    /** A text mark (with an image key when given), published through Request.addMark. */
+    /** A text mark (with an image key when given, recorded on [day] when given), published through Request.addMark. */
     @JvmStatic
     @JvmOverloads
-    fun mark(content: String, label: String = "", imageKey: String? = null): LifeMarkBeanItem {
+    fun mark(content: String, label: String = "", imageKey: String? = null, day: String = ""): LifeMarkBeanItem {
         val images = ImageUploadParamsBean()
         if (imageKey != null) images.add(ImageUploadParamsBeanItem(fileKey = imageKey, type = 1))
-        return call { Request.addMark(SpUtils.getBabyCode(), content, "", "1", label, 1, images) }
+        return call { Request.addMark(SpUtils.getBabyCode(), content, day, if (day.isEmpty()) "1" else "3", label, 1, images) }
     }
 
     private val opened = ArrayList<ActivityController<*>>()

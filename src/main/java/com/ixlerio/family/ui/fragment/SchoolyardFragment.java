@@ -729,8 +729,10 @@ public class SchoolyardFragment extends BaseFragment<MinePresenter> implements I
     public void getSchoolNoticeNumVo(NoticeNumVoBean noticeNumVoBean) {
         if (noticeNumVoBean!=null){
             jingangAdapter.getItem(0).setUnReadCount(noticeNumVoBean.getUnreadNotificationNum());
-            jingangAdapter.getItem(1).setUnReadCount(noticeNumVoBean.getUncheckAskLeaveNum());
-            jingangAdapter.getItem(2).setUnReadCount(noticeNumVoBean.getUncheckWarnReceiveNum());
+            // Month-age mode has no 请假 entrance: 叮嘱 is second there.
+            boolean ykb = ykbLoader.isYkbMonthAge();
+            jingangAdapter.getItem(1).setUnReadCount(ykb ? noticeNumVoBean.getUncheckWarnReceiveNum() : noticeNumVoBean.getUncheckAskLeaveNum());
+            jingangAdapter.getItem(2).setUnReadCount(ykb ? 0 : noticeNumVoBean.getUncheckWarnReceiveNum());
         } else {
             jingangAdapter.getItem(0).setUnReadCount(0);
             jingangAdapter.getItem(1).setUnReadCount(0);

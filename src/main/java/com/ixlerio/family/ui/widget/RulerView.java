@@ -85,6 +85,10 @@ public class RulerView extends View {
 
     public void setOnValueChangeListener(OnValueChangeListener listener) {
         this.listener = listener;
+        // A value set before the listener still reaches it.
+        if (listener != null && currentTenths >= 0) {
+            listener.onChange(this, currentTenths / 10f);
+        }
     }
 
     /**

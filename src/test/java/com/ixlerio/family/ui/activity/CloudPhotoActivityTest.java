@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.time.LocalDate;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -66,7 +67,8 @@ public class CloudPhotoActivityTest {
     @Test
     public void allPhotosPageUntilTheEnd() {
         FamilySeed.parentWithBaby();
-        for (int i = 0; i < 12; i++) FamilySeed.mark("照片" + i, "", "mark/q" + i + ".png");
+        // Twelve days of one photo each: the album pages by whole days, ten a page.
+        for (int i = 0; i < 12; i++) FamilySeed.mark("照片" + i, "", "mark/q" + i + ".png", LocalDate.now().minusDays(i).toString());
         CloudPhotoActivity album = openAlbum();
         shadowOf(Looper.getMainLooper()).idle();
         list(album).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.allPhotoLl).performClick();

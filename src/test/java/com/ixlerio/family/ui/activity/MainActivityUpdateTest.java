@@ -54,7 +54,7 @@ public class MainActivityUpdateTest {
         AppTestRunner.SERVER.publishAppVersion(2306, "2.3.6", false);
         MainActivity main = openMain();
         Dialog dialog = updateDialog();
-        assertEquals("v2306", ((TextView) dialog.findViewById(R.id.newVersionTv)).getText().toString());
+        assertEquals("v2.3.6", ((TextView) dialog.findViewById(R.id.newVersionTv)).getText().toString());
         assertTrue(((TextView) dialog.findViewById(R.id.updateLogsTV)).getText().toString().contains("修复已知问题"));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.unUpdateTv).getVisibility());
 

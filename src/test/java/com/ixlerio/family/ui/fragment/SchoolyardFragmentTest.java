@@ -194,4 +194,19 @@ public class SchoolyardFragmentTest {
         f.cameraIv.performClick();
         assertEquals("不是监护人无法操作哦~", Toasts.latest());
     }
+
+    /** Month-age mode has no 请假 entrance: the reminders' count sits on 叮嘱, and 托药 has none. */
+    @Test
+    public void nurseryBadgesSitOnTheirOwnEntrances() {
+        SchoolParents.loginDemo();
+        NoticeNumVoBean counts = ApiRetrofit.getInstance().getApiService().getSchoolNoticeNumVo(ApiRetrofit.getInstance()
+                .getRequestBody(Collections.singletonMap("currentBabyCode", SpUtils.getBabyCode()))).toBlocking().first().data;
+        assertTrue(counts.getUncheckWarnReceiveNum() > 0);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchoolyardFragment f = openTab(main);
+        Wait.until(() -> ((TextView) entrance(f, 1).findViewById(R.id.tv_notice_count)).getText().toString()
+                .equals(String.valueOf(counts.getUncheckWarnReceiveNum())));
+        assertEquals(View.VISIBLE, entrance(f, 1).findViewById(R.id.tv_notice_count).getVisibility());
+        assertEquals(View.GONE, entrance(f, 2).findViewById(R.id.tv_notice_count).getVisibility());
+    }
 }
