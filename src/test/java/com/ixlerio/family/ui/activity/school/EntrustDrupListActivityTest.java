@@ -3,6 +3,7 @@ package com.ixlerio.family.ui.activity.school;
 import static com.ixlerio.family.SchoolParents.row;
 import static com.ixlerio.family.SchoolParents.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,8 +68,10 @@ public class EntrustDrupListActivityTest {
         ActivityController<EntrustDrupListActivity> screen = Robolectric.buildActivity(EntrustDrupListActivity.class).setup();
         EntrustDrupListActivity list = screen.get();
         Wait.until(() -> list.findViewById(R.id.lay_none).getVisibility() == View.VISIBLE);
-        list.findViewById(R.id.tv_edit).performClick();
+        list.findViewById(R.id.editIv).performClick();
         Intent toAdd = shadowOf(list).getNextStartedActivity();
+        assertNotNull("新增 started nothing", toAdd);
+        assertEquals(AddEntrustDrupActivity.class.getName(), toAdd.getComponent().getClassName());
         AddEntrustDrupActivity add = Robolectric.buildActivity(AddEntrustDrupActivity.class, toAdd).setup().get();
         fill(add);
         add.findViewById(R.id.flay_submit).performClick();
