@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.GradientDrawable;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -81,6 +82,19 @@ public class SchoolyardTabsTest {
         entry.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull("record details", main.getSupportFragmentManager().findFragmentByTag("tag"));
+
+        // The toilet record's swatch takes the colour the school sent.
+        GridLayout nap = row(log.recyclerView, 3).findViewById(R.id.babyStateGl);
+        nap.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog toilet = ShadowDialog.getLatestDialog();
+        View content = toilet.getWindow().getDecorView();
+        content.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        content.layout(0, 0, 1080, 2400);
+        shadowOf(Looper.getMainLooper()).idle();
+        View swatch = content.findViewById(R.id.excrementColorView);
+        assertNotNull("toilet record shown", swatch);
+        assertEquals(0xFFE0B040, ((GradientDrawable) swatch.getBackground()).getColor().getDefaultColor());
 
         GridLayout photo = row(log.recyclerView, 2).findViewById(R.id.babyStateGl);
         photo.getChildAt(0).performClick();
