@@ -553,9 +553,9 @@ final class Accounts {
         JsonArray out = new JsonArray();
         for (JsonObject m : members(J.s(baby(r), "babyCode"))) {
             if (J.s(m, "userId").equals(r.uid())) continue;
-            // Named as the feed names a person: the saved nickname, else the user's name.
+            // Named as the feed names a person.
             JsonObject k = kin(m);
-            if (J.s(k, "nickName").isEmpty()) k.addProperty("nickName", J.s(db.get("users", J.s(m, "userId")), "name"));
+            k.addProperty("nickName", personName(m, db.get("users", J.s(m, "userId"))));
             out.add(k);
         }
         return out;
@@ -656,6 +656,11 @@ final class Accounts {
     }
 
     // derived baby facts
+
+    /** How a member is named to others: the saved nickname, else the user's name. */
+    static String personName(JsonObject member, JsonObject user) {
+        return member != null && !J.s(member, "nickName").isEmpty() ? J.s(member, "nickName") : J.s(user, "name");
+    }
 
     static String monthAge(LocalDate birth, LocalDate at) {
         if (birth == null) return "";

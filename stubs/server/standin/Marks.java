@@ -111,7 +111,7 @@ final class Marks {
         JsonArray images = J.a(m, "media");
         String label = J.s(m, "labelName");
         JsonObject city = J.o(J.o(s.cat, "adcodes"), J.s(m, "adcode"));
-        String person = mem != null && !J.s(mem, "nickName").isEmpty() ? J.s(mem, "nickName") : J.s(author, "name");
+        String person = Accounts.personName(mem, author);
         return J.obj("babyMonthAge", Accounts.monthAge(J.day(J.s(baby, "birthday")), J.at(at).toLocalDate()),
                 "bigTitle", "", "bigTitleValue", "", "content", J.s(m, "content"),
                 "currentUserCanEditMark", J.s(m, "userId").equals(viewer) ? 1 : 0,

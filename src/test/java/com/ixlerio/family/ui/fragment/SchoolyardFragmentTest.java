@@ -81,6 +81,12 @@ public class SchoolyardFragmentTest {
         return ((TextView) entrance.findViewById(R.id.entrance_name)).getText().toString();
     }
 
+    /** The unread counts the server holds for the logged-in user's baby. */
+    static NoticeNumVoBean counts() {
+        return ApiRetrofit.getInstance().getApiService().getSchoolNoticeNumVo(ApiRetrofit.getInstance()
+                .getRequestBody(Collections.singletonMap("currentBabyCode", SpUtils.getBabyCode()))).toBlocking().first().data;
+    }
+
     static BabyBean defaultBaby() {
         for (BabyBean b : ApiRetrofit.getInstance().getApiService().userInfo().toBlocking().first().data.getBabies()) {
             if (b.getDefaultBaby() == 1) {
@@ -154,8 +160,7 @@ public class SchoolyardFragmentTest {
         SchoolParents.kindergartenParent();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SchoolyardFragment f = openTab(main);
-        NoticeNumVoBean counts = ApiRetrofit.getInstance().getApiService().getSchoolNoticeNumVo(ApiRetrofit.getInstance()
-                .getRequestBody(Collections.singletonMap("currentBabyCode", SpUtils.getBabyCode()))).toBlocking().first().data;
+        NoticeNumVoBean counts = counts();
         assertTrue(counts.getUnreadNotificationNum() > 0);
         Wait.until(() -> ((TextView) entrance(f, 0).findViewById(R.id.tv_notice_count)).getText().toString()
                 .equals(String.valueOf(counts.getUnreadNotificationNum())));
@@ -199,8 +204,7 @@ public class SchoolyardFragmentTest {
     @Test
     public void nurseryBadgesSitOnTheirOwnEntrances() {
         SchoolParents.loginDemo();
-        NoticeNumVoBean counts = ApiRetrofit.getInstance().getApiService().getSchoolNoticeNumVo(ApiRetrofit.getInstance()
-                .getRequestBody(Collections.singletonMap("currentBabyCode", SpUtils.getBabyCode()))).toBlocking().first().data;
+        NoticeNumVoBean counts = counts();
         assertTrue(counts.getUncheckWarnReceiveNum() > 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         SchoolyardFragment f = openTab(main);
