@@ -347,7 +347,7 @@ public interface ApiService {
      *
      * @return
      */
-    @POST("api/school/top/getSchoolNoticeNumVo")
+    @POST("api/school/top/getBabyMonthlyReport")
     Observable<ZxbResponse> getBabyMonthlyReport(@Body RequestBody body);
 
     /**
