@@ -88,6 +88,12 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
             mPresenter.detachView();
             mPresenter = null;
         }
+        if (confirmDialog404 != null && confirmDialog404.getOwnerActivity() == this) {
+            if (confirmDialog404.isShowing()) {
+                confirmDialog404.dismiss();
+            }
+            confirmDialog404 = null;
+        }
     }
 
     protected abstract P createPresenter();
