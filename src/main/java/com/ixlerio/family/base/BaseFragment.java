@@ -266,8 +266,13 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
         ((ImageView) cantUse.findViewById(R.id.cant_use_msg)).setImageResource(getCantMsg());
         ((ImageView) cantUse.findViewById(R.id.cant_use_logo)).setImageResource(getCantLogo());
         // Adding a view that already has a parent throws, so it is added only when absent.
-        if (parentLayout.indexOfChild(cantUse) < 0)
+        if (parentLayout.indexOfChild(cantUse) < 0) {
+            // A reused tip can still sit in the wrapper of a previous view, so it is detached first.
+            if (cantUse.getParent() != null) {
+                ((ViewGroup) cantUse.getParent()).removeView(cantUse);
+            }
             parentLayout.addView(cantUse);
+        }
     }
 
     protected int getCantMsg() {
@@ -340,7 +345,7 @@ public abstract class BaseFragment<T extends BasePresenter> extends LazyLoadFrag
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isVisibleToUser) {
+        if (isVisibleToUser && getView() != null) {
             changeCantUse();
         }
     }
