@@ -122,7 +122,7 @@ public class KidsFunIndexBean implements Serializable {
      * Has the same ten fields as NightMusicBean and RepeatListenMusicBean. A field added or
      * renamed here should be matched in both so the three keep one shape.
      */
-    public static class MorningMusicBean {
+    public static class MorningMusicBean implements Serializable {
 
         private String coverUrl;
         private String fileUrl;
@@ -233,7 +233,7 @@ public class KidsFunIndexBean implements Serializable {
     /**
      * A field-for-field twin of MorningMusicBean; the same null and text rules apply.
      */
-    public static class NightMusicBean {
+    public static class NightMusicBean implements Serializable {
 
         private String coverUrl;
         private String fileUrl;
@@ -332,7 +332,7 @@ public class KidsFunIndexBean implements Serializable {
     /**
      * Each element of childGamesVos. Its Integer and list fields may be null.
      */
-    public static class ChildGamesVosBean {
+    public static class ChildGamesVosBean implements Serializable {
 
         private String content;
         private String coverImage;
@@ -422,7 +422,7 @@ public class KidsFunIndexBean implements Serializable {
      * Each element of foodVos. type and typeName are stored separately, and nothing here checks
      * that they match.
      */
-    public static class FoodListBean {
+    public static class FoodListBean implements Serializable {
 
         /**
          * foodNames is one String despite the plural name, and the bean does no splitting.
@@ -459,7 +459,7 @@ public class KidsFunIndexBean implements Serializable {
     /**
      * Each element of picBooksReadVos.
      */
-    public static class PicBooksReadVosBean {
+    public static class PicBooksReadVosBean implements Serializable {
 
         private String content;
         private String coverImage;
@@ -554,7 +554,7 @@ public class KidsFunIndexBean implements Serializable {
     /**
      * Each element of raiseChildInfoVos.
      */
-    public static class RaiseChildInfoVosBean {
+    public static class RaiseChildInfoVosBean implements Serializable {
 
         private String babyAttention;
         /**
@@ -602,7 +602,7 @@ public class KidsFunIndexBean implements Serializable {
      * Each element of repeatListenMusic. It has the same shape as the morning and night music
      * beans but is a separate type.
      */
-    public static class RepeatListenMusicBean {
+    public static class RepeatListenMusicBean implements Serializable {
 
         private String coverUrl;
         private String fileUrl;
