@@ -82,7 +82,7 @@ public class SchoolActivityListBean {
         @SerializedName("temperatureVos")
         public List<TemperatureVosDTO> temperatureVos;
 
-        public static class BreastMilkVosDTO {
+        public static class BreastMilkVosDTO implements Serializable {
 
             @SerializedName("drinkMilkNum")
             public String drinkMilkNum;
@@ -95,7 +95,7 @@ public class SchoolActivityListBean {
         /**
          * Both flags are boxed Integers; null when absent, which is distinct from 0.
          */
-        public static class DiaperVosDTO {
+        public static class DiaperVosDTO implements Serializable {
 
             @SerializedName("replaceDiaperTime")
             public String replaceDiaperTime;
@@ -105,7 +105,7 @@ public class SchoolActivityListBean {
             public Integer whetherRedBottom;
         }
 
-        public static class DrinkWaterVosDTO {
+        public static class DrinkWaterVosDTO implements Serializable {
 
             @SerializedName("drinkTime")
             public String drinkTime;
@@ -117,7 +117,7 @@ public class SchoolActivityListBean {
          * The *Type fields are Strings, so compare them with equals against string values, not
          * numbers.
          */
-        public static class ExcrementVosDTO {
+        public static class ExcrementVosDTO implements Serializable {
 
             @SerializedName("excrementColor")
             public String excrementColor;
@@ -133,7 +133,7 @@ public class SchoolActivityListBean {
             public String excrementTime;
         }
 
-        public static class MediaResourcesVosDTO {
+        public static class MediaResourcesVosDTO implements Serializable {
 
             @SerializedName("audioTime")
             public Integer audioTime;
@@ -157,7 +157,7 @@ public class SchoolActivityListBean {
          * Quantities arrive as Strings; parse them before arithmetic and expect
          * NumberFormatException on non-numeric text.
          */
-        public static class MilkPowderVosDTO {
+        public static class MilkPowderVosDTO implements Serializable {
 
             @SerializedName("drinkMilkNum")
             public String drinkMilkNum;
@@ -169,7 +169,7 @@ public class SchoolActivityListBean {
             public String waterNum;
         }
 
-        public static class SleepVosDTO {
+        public static class SleepVosDTO implements Serializable {
 
             @SerializedName("sleepStatus")
             public String sleepStatus;
@@ -180,7 +180,7 @@ public class SchoolActivityListBean {
         }
 
         //体温信息
-        public static class TemperatureVosDTO{
+        public static class TemperatureVosDTO implements Serializable {
             @SerializedName("measureTeacher")//测量老师
             public String measureTeacher;
             @SerializedName("measureTime")//测量时间
