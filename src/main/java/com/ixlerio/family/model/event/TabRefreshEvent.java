@@ -25,4 +25,16 @@ public class TabRefreshEvent {
     public void setHomeTab(boolean homeTab) {
         this.homeTab = homeTab;
     }
+
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    public BottomBarItem getBottomBarItem() {
+        return bottomBarItem;
+    }
+
+    public boolean isHomeTab() {
+        return homeTab;
+    }
 }
