@@ -31,7 +31,7 @@ public class MinePresenter extends BasePresenter<IMineView> {
         addSubscription(mApiRetrofit.getApiService().userInfo(), new SubscriberCallBack<GetBabyInfoBean>() {
             @Override
             protected void onSuccess(GetBabyInfoBean infoBean) {
-                KLog.i("InfoBean:status" + infoBean.component1().get(0).getName() + "InfoBean:" + infoBean.getMobile());
+                KLog.i("InfoBean:status" + (infoBean.component1() != null && !infoBean.component1().isEmpty() ? infoBean.component1().get(0).getName() : null) + "InfoBean:" + infoBean.getMobile());
                 mView.getInfoBean(infoBean);
 
             }
