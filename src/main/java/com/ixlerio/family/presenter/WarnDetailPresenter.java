@@ -36,7 +36,7 @@ public class WarnDetailPresenter extends BasePresenter<IWarnDetialView> {
     ArrayMap<String, Object> params;
     String token;
     /**
-     * Counts finished uploads for the current submission and is cleared on each uploadImage call.
+     * Counts successful uploads for the current submission and is cleared on each uploadImage call.
      */
     List<String> keys = new ArrayList<>();
 
@@ -56,8 +56,7 @@ public class WarnDetailPresenter extends BasePresenter<IWarnDetialView> {
 
     private void saveWarnSend(ArrayMap<String, Object> map) {
         RequestBody body = mApiRetrofit.getRequestBody(map);
-        // The outcome reaches the view only through onSuccess (true) or onFailure (false). onError
-        // reports nothing.
+        // The outcome reaches the view through onSuccess (true), or onFailure and onError (false).
         addSubscription(mApiRetrofit.getApiService().saveWarnSend(body), new SubscriberCallBack(true) {
             @Override
             protected void onSuccess(Object o) {
@@ -71,7 +70,7 @@ public class WarnDetailPresenter extends BasePresenter<IWarnDetialView> {
 
             @Override
             protected void onError(String message) {
-
+                mView.saveWarnSend(false);
             }
         });
     }
@@ -132,7 +131,11 @@ public class WarnDetailPresenter extends BasePresenter<IWarnDetialView> {
                 uploadManager.put(bean.getUrl(), filePath, token, new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject response) {
-                        // Every completion is counted, whatever info reports.
+                        // Only successful completions are counted. A failed one reports false.
+                        if (!info.isOK()) {
+                            mView.saveWarnSend(false);
+                            return;
+                        }
                         keys.add(key);
                         // The key is stored on its own bean, so mediaVos follows list order rather
                         // than completion order.
