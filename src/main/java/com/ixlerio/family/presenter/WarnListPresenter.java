@@ -103,7 +103,7 @@ public class WarnListPresenter extends BasePresenter<IWarnListView> {
 
             @Override
             protected void onError(String result) {
-
+                mView.delWarnsSend(false, id);
             }
         });
     }
@@ -119,7 +119,7 @@ public class WarnListPresenter extends BasePresenter<IWarnListView> {
 
             @Override
             protected void onFailure(ZxbResponse result) {
-                mView.delWarnsSend(false, id);
+                mView.confirmWarnReceiveById(false);
             }
 
             @Override
