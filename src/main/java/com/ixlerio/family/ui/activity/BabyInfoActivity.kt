@@ -83,8 +83,11 @@ class BabyInfoActivity : KBaseActivity<BabyInfoViewModel>() {
                     SpUtils.getInstance().removeKey("background")
                     SpUtils.getInstance().removeKey("avatar")
                     SpUtils.getInstance().removeKey("callName")
+                    SpUtils.getInstance().removeKey("callCode")
                     SpUtils.getInstance().removeKey("babyName")
                     SpUtils.getInstance().removeKey("monthAge")
+                    SpUtils.getInstance().removeKey("babySex")
+                    SpUtils.getInstance().removeKey("isMaster")
                     SpUtils.getInstance().removeKey("birthday")
                     startActivity(Intent(this@BabyInfoActivity, BabyManageActivity::class.java).putExtra("btnShow", true))
                 }
