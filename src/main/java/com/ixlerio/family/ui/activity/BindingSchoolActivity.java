@@ -140,6 +140,14 @@ public class BindingSchoolActivity extends BaseActivity<BindingSchoolPresenter> 
     }
 
     @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int provideContentViewId() {
         return R.layout.activity_bingding_school;
     }
