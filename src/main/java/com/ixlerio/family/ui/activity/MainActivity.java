@@ -355,6 +355,7 @@ public class MainActivity extends BaseActivity<AboutUsPresenter> implements IAbo
                             public void run() {
                                 updateBarFl.setVisibility(View.GONE);
                                 updateLabelTv.setVisibility(View.GONE);
+                                dialog.getCustomView().findViewById(R.id.updateTv).setVisibility(View.VISIBLE);
                                 ToastUtils.showShort("下载失败");
                             }
                         });
