@@ -98,9 +98,12 @@ class GrindEarGroupedListAdapter extends GroupedRecyclerViewAdapter {
         if (childPosition == 0) {//第一个
             layout.setBackgroundResource(R.drawable.shape_10tl_10tr_white_bg);
             line.setVisibility(View.VISIBLE);
-        } else if(childPosition==1){//最后一个
+        } else if(childPosition == getChildrenCount(groupPosition) - 1){//最后一个
             layout.setBackgroundResource(R.drawable.shape_10bl_10br_white_bg);
             line.setVisibility(View.GONE);
+        } else {
+            layout.setBackgroundResource(R.color.white);
+            line.setVisibility(View.VISIBLE);
         }
 
         holder.setText(R.id.tv_name, musicVosBeans.get(groupPosition).getMusicVos().get(childPosition).getName());
