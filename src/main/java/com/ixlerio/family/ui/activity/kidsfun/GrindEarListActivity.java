@@ -105,7 +105,7 @@ public class GrindEarListActivity extends BaseActivity {
     @Override
     public void initData() {
         super.initData();
-        adapter = new GrindEarGroupedListAdapter(this, moerdMusicVosBeans, audioInfos);
+        adapter = new GrindEarGroupedListAdapter(this, moerdMusicVosBeans != null ? moerdMusicVosBeans : new ArrayList<MoerduoMusicBean>(), audioInfos);
         // Left empty on purpose, because row taps are handled by the adapter's own listener on
         // bgLl.
         adapter.setOnChildClickListener(new GroupedRecyclerViewAdapter.OnChildClickListener() {
