@@ -178,6 +178,9 @@ public class PictureBookReadDetailActivity extends BaseActivity<PicBooksReadPres
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (mediaplayer == null) {
+                        return;
+                    }
                     // Milliseconds to whole seconds, the bar's unit: 75400 ms gives 75.
                     int progress = mediaplayer.getCurrentPosition() / 1000;
                     KLog.d("runOnUiThread:progress:" + progress);
@@ -203,6 +206,9 @@ public class PictureBookReadDetailActivity extends BaseActivity<PicBooksReadPres
      * Copies the current track length into the task so the label reads "elapsed/total".
      */
     private void initTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new Timer();
         task = new MyTimerTask();
         task.setMusicPlayingTime(musicPlayingTime);
@@ -236,11 +242,12 @@ public class PictureBookReadDetailActivity extends BaseActivity<PicBooksReadPres
             String musicUrl = result.musicUrl;
             try {
                 mediaplayer.setDataSource(musicUrl);
-                // prepare() blocks until the source is ready. On IOException the error is only
-                // printed.
+                // prepare() blocks until the source is ready. On IOException the error is printed
+                // and musicPlayingTime is reset to 0.
                 mediaplayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                musicPlayingTime = 0;
             }
         } else {
             item_picturebook_read.setVisibility(View.GONE);
@@ -258,6 +265,7 @@ public class PictureBookReadDetailActivity extends BaseActivity<PicBooksReadPres
         if (timer != null) {
             timer.cancel();
         }
+        mediaplayer.release();
         mediaplayer = null;
     }
 }
