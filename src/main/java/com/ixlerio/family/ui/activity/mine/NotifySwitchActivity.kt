@@ -11,7 +11,7 @@ class NotifySwitchActivity : TitleActivity<NotifySwitchViewModel>() {
         super.onCreate(savedInstanceState)
         // Registered before getNotifyState so the fetched value is turned into stateMsg text.
         viewModel.notNotify.observe(this) {
-            viewModel.stateMsg.value = if (it) "开启" else "关闭"
+            viewModel.stateMsg.value = if (it) "关闭" else "开启"
         }
         viewModel.getNotifyState()
     }
