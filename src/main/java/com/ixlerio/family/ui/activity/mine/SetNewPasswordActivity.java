@@ -168,4 +168,12 @@ public class SetNewPasswordActivity extends BaseActivity<SetNewPasswordPresenter
         KLog.i("sendSMS:"+result);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (null != countDownTimer) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
