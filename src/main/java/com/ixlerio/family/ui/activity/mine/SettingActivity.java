@@ -68,8 +68,8 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> implements IU
         findViewById(R.id.cache_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Loading is hidden again either by setCacheValue, once the handler reports
-                // success, or by the catch in ClearCache.
+                // Loading is hidden again either by setCacheValue, once ClearCache has measured
+                // the size again, or by the catch in ClearCache.
                 showLoading();
                 new Thread(new ClearCache()).start();
             }
@@ -179,6 +179,13 @@ public class SettingActivity extends BaseActivity<LogoutPresenter> implements IU
                 // Success is posted only when the recomputed size text starts with "0".
                 if (totalCacheSize.startsWith("0")) {
                     handler.sendEmptyMessage(0);
+                } else {
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            setCacheValue();
+                        }
+                    });
                 }
 
             } catch (Exception e) {
