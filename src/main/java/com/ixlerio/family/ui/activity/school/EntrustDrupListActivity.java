@@ -131,10 +131,13 @@ public class EntrustDrupListActivity extends BaseActivity<EntrustDrupListPresent
         if (dataArray == null || dataArray.size() == 0) {
             entrustDrupListPresenter.getTakeMedByPage(firstQueryTime, pageNum, pageSize);
         } else {
-            if (dataArray.size() < 10) {
+            int loadedCount = dataArray.size();
+            dataArray.clear();
+            adapter.notifyDataSetChanged();
+            if (loadedCount < 10) {
                 entrustDrupListPresenter.getTakeMedByPage(firstQueryTime, 1, 10);
             } else {
-                entrustDrupListPresenter.getTakeMedByPage(firstQueryTime, 1, dataArray.size());
+                entrustDrupListPresenter.getTakeMedByPage(firstQueryTime, 1, loadedCount);
             }
         }
     }
