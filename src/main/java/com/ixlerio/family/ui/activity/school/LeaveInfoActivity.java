@@ -201,10 +201,13 @@ public class LeaveInfoActivity extends BaseActivity<LeaveInfoPresenter> implemen
         // Reloads page 1 with a size that covers the rows already loaded, and never fewer than 10.
         // For example, with 23 rows shown the request is page 1 with size 23.
         if (dataArray != null) {
-            if (dataArray.size() < 10) {
+            int shown = dataArray.size();
+            dataArray.clear();
+            adapter.notifyDataSetChanged();
+            if (shown < 10) {
                 leaveInfoPresenter.getAskLeaveByPage(firstQueryTime, 1, 10);
             } else {
-                leaveInfoPresenter.getAskLeaveByPage(firstQueryTime, 1, dataArray.size());
+                leaveInfoPresenter.getAskLeaveByPage(firstQueryTime, 1, shown);
             }
         } else {
             leaveInfoPresenter.getAskLeaveByPage(firstQueryTime, pageNo, pageSize);
