@@ -75,6 +75,11 @@ class PharmacyListAdapter extends BaseQuickAdapter<EntrustDrupListItemBean.UseDo
             helper.setText(R.id.tv_stime, "请选择");
         }
         //服药剂量
+        EditText useMedDosage = helper.getView(R.id.et_useMedDosage);
+        Object oldWatcher = useMedDosage.getTag(R.id.et_useMedDosage);
+        if (oldWatcher instanceof TextWatcher) {
+            useMedDosage.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
 
         if (!StringUtils.isEmpty(item.getUseMedDosage())) {
             helper.setText(R.id.et_useMedDosage, item.getUseMedDosage());
@@ -84,9 +89,8 @@ class PharmacyListAdapter extends BaseQuickAdapter<EntrustDrupListItemBean.UseDo
 
         LinearLayout lay_select_time = helper.getView(R.id.lay_select_time);
 
-        EditText useMedDosage = helper.getView(R.id.et_useMedDosage);
         //编辑服药剂量
-        useMedDosage.addTextChangedListener(new TextWatcher() {
+        TextWatcher dosageWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -102,7 +106,9 @@ class PharmacyListAdapter extends BaseQuickAdapter<EntrustDrupListItemBean.UseDo
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        useMedDosage.addTextChangedListener(dosageWatcher);
+        useMedDosage.setTag(R.id.et_useMedDosage, dosageWatcher);
     }
 
     public void setEdit(boolean cb) {
