@@ -505,7 +505,11 @@ public class WarnDetailActivity extends BaseActivity<WarnDetailPresenter> implem
                 // previous clip. After prepareAsync, onPrepared fills in the duration label.
                 mediaPlayer.reset();
                 FileInputStream fis = new FileInputStream(audioPath);
-                mediaPlayer.setDataSource(fis.getFD());
+                try {
+                    mediaPlayer.setDataSource(fis.getFD());
+                } finally {
+                    fis.close();
+                }
                 mediaPlayer.setLooping(false);
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
