@@ -123,11 +123,13 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
                 if (lay_send.getVisibility() == View.VISIBLE) {
                     sendPageNo = 1;
                     sendDataArray.clear();
+                    adapterSend.notifyDataSetChanged();
                     warnListPresenter.getWarnSendByPage(sendFirstQueryTime, sendPageNo, sendPageSize);
                 }
                 if (lay_receive.getVisibility() == View.VISIBLE) {
                     receivePageNo = 1;
                     receiveDataArray.clear();
+                    adapterReceive.notifyDataSetChanged();
                     warnListPresenter.getWarnReceiveByPage(receiveFirstQueryTime, receivePageNo, receivePageSize);
                 }
             }
@@ -219,11 +221,15 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
                                         mediaPlayer = null;
                                     }
                                     try {
+                                        if (mediaPlayer != null) {
+                                            mediaPlayer.release();
+                                        }
                                         mediaPlayer = new MediaPlayer();
                                         mediaPlayer.setDataSource(WarnListActivity.this, uri);
                                         mediaPlayer.prepareAsync();
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        return;
                                     }
                                 } else {
                                     try {
@@ -231,6 +237,7 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
                                         mediaPlayer.prepareAsync();
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        return;
                                     }
                                 }
                                 // The listeners attach to whichever instance mediaPlayer holds
@@ -294,11 +301,15 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
                                         mediaPlayer = null;
                                     }
                                     try {
+                                        if (mediaPlayer != null) {
+                                            mediaPlayer.release();
+                                        }
                                         mediaPlayer = new MediaPlayer();
                                         mediaPlayer.setDataSource(WarnListActivity.this, uri);
                                         mediaPlayer.prepareAsync();
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        return;
                                     }
                                 } else {
                                     try {
@@ -306,12 +317,14 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
                                         mediaPlayer.prepareAsync();
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        return;
                                     }
                                 }
                                 setMediaPlayerListener();//监听播放器事件
                                 animation_voiceADR.start();
                                 mUri = uri;
                                 onIvaudio = ivaudio;
+                                break;
                             }
                         }
                         break;
@@ -344,8 +357,8 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
             @Override
             public void onPrepared(MediaPlayer mp) {
                 // Playback starts only once asynchronous preparation finishes. This starts the
-                // instance held in the field, not mp.
-                mediaPlayer.start();
+                // instance that finished preparing.
+                mp.start();
             }
         });
     }
@@ -386,6 +399,8 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
             } else {
                 warnListPresenter.getWarnSendByPage(sendFirstQueryTime, 1, sendDataArray.size());
             }
+            sendDataArray.clear();
+            adapterSend.notifyDataSetChanged();
         } else {
             warnListPresenter.getWarnSendByPage(sendFirstQueryTime, sendPageNo, sendPageSize);
         }
@@ -485,6 +500,8 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
             // This asks for page 1 with as many rows as are shown now, so the whole visible list
             // comes back in one request. With 23 rows, it requests page 1 of size 23.
             warnListPresenter.getWarnSendByPage(sendFirstQueryTime, 1, sendDataArray.size());
+            sendDataArray.clear();
+            adapterSend.notifyDataSetChanged();
         }
     }
 
@@ -495,5 +512,14 @@ public class WarnListActivity extends BaseActivity<WarnListPresenter> implements
         warnListPresenter.getWarnReceiveByPage(receiveFirstQueryTime, 1, receiveDataArray.size());
         receiveDataArray.clear();
         adapterReceive.notifyDataSetChanged();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 }
