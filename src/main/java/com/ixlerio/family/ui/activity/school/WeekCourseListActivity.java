@@ -118,7 +118,7 @@ public class WeekCourseListActivity extends BaseActivity<WeekCourseListPresenter
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 weekCourseListBeans.clear();
-                courseAdapter.notifyDataSetChanged();
+                calendarAdapter.notifyDataSetChanged();
                 // Refresh reloads whichever week is currently shown.
                 requestData();
             }
@@ -188,8 +188,8 @@ public class WeekCourseListActivity extends BaseActivity<WeekCourseListPresenter
         courseBeans.clear();
         if (item!=null) {
             courseBeans.addAll(item.todayCourseVos);
-            courseAdapter.notifyDataSetChanged();
         }
+        courseAdapter.notifyDataSetChanged();
 
     }
 }
