@@ -107,7 +107,7 @@ public class WeekDietListActivity extends BaseActivity<WeekDietListPresenter> im
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 weekDietListBeans.clear();
-                dietListAdapter.notifyDataSetChanged();
+                calendarWeekDietListAdapter.notifyDataSetChanged();
                 requestData();
             }
         });
@@ -181,8 +181,8 @@ public class WeekDietListActivity extends BaseActivity<WeekDietListPresenter> im
         dietListBeans.clear();
         if (item!=null) {
             dietListBeans.addAll(item.todayFoodsVos);
-            dietListAdapter.notifyDataSetChanged();
         }
+        dietListAdapter.notifyDataSetChanged();
 
     }
 
