@@ -117,12 +117,14 @@ public abstract class BaseAddPhotoAdapter <T> extends RecyclerView.Adapter<BaseA
                                 .asImageViewer(holder.photo, position, new ArrayList<>(getPaths()),
                                         (popupView, position1) -> {
                                             // When the viewer pages, the source view is taken from
-                                            // the RecyclerView child at the new index. Child index
-                                            // is treated as adapter position.
-                                            ImageView v1 = (ImageView) ((LinearLayout) ((RecyclerView) holder.itemView.getParent())
-                                                    .getChildAt(position1))
-                                                    .findViewById(R.id.photo);
-                                            popupView.updateSrcView(v1);
+                                            // the holder bound at the new adapter position, if it
+                                            // is currently laid out.
+                                            RecyclerView rv = (RecyclerView) holder.itemView.getParent();
+                                            RecyclerView.ViewHolder vh = rv == null ? null
+                                                    : rv.findViewHolderForAdapterPosition(position1);
+                                            if (vh instanceof MyHolder) {
+                                                popupView.updateSrcView(((MyHolder) vh).photo);
+                                            }
                                         },
                                         new SmartGlideImageLoader(true, R.mipmap.placeholder))
                                 .setBgColor(Color.rgb(0, 0, 0))
