@@ -15,11 +15,11 @@ class EditBrandImageAdapter : BaseQuickAdapter<Image, BaseViewHolder>(R.layout.i
     override fun convert(holder: BaseViewHolder, item: Image) {
         val binding = DataBindingUtil.bind<ItemBrandEditImageBinding>(holder.itemView)
         if (binding != null) {
-            // Four columns: position 0 goes left, 1 centre, 3 right. Remainder 3 (position 2) sets
-            // nothing, so that cell keeps the gravity the view already has.
+            // Four columns: position 0 goes left, 1 centre, 3 right. Remainder 3 (position 2) is
+            // centred as well, so a recycled view never keeps a stale alignment.
             when ((holder.layoutPosition + 1) % 4) {
                 1 -> binding.linearLayout.gravity = Gravity.START
-                2 -> binding.linearLayout.gravity = Gravity.CENTER_HORIZONTAL
+                2, 3 -> binding.linearLayout.gravity = Gravity.CENTER_HORIZONTAL
                 0 -> binding.linearLayout.gravity = Gravity.END
             }
             binding.url = item.url
