@@ -19,8 +19,8 @@ class FriendsRelativesAdapter : BaseQuickAdapter<OtherPeople, BaseViewHolder>(R.
             binding.nickName = if (TextUtils.isEmpty(item.nickName)) item.callName else item.nickName
             binding.callName = if (TextUtils.isEmpty(item.nickName)) "" else item.callName
 
-            // All "宝宝" is removed before matching. A name outside this list leaves defaultAvatar
-            // as it was.
+            // All "宝宝" is removed before matching. A name outside this list gets the
+            // other-relatives avatar.
             when (item.callName.replace("宝宝", "")) {
                 "奶奶" -> binding.defaultAvatar = R.mipmap.nainai
                 "外婆" -> binding.defaultAvatar = R.mipmap.waipo
@@ -36,6 +36,7 @@ class FriendsRelativesAdapter : BaseQuickAdapter<OtherPeople, BaseViewHolder>(R.
                 "干爸" -> binding.defaultAvatar = R.mipmap.ganba
                 "干妈" -> binding.defaultAvatar = R.mipmap.ganma
                 "其他亲属" -> binding.defaultAvatar = R.mipmap.qitaqinshu
+                else -> binding.defaultAvatar = R.mipmap.qitaqinshu
             }
         }
     }
