@@ -22,8 +22,8 @@ class FriendsRelativesAdapter2 : BaseQuickAdapter<RelativesDefaultBeanItem, Base
         val binding = DataBindingUtil.bind<ItemRelatives1Binding>(holder.itemView)
         if (binding != null) {
             binding.callName = item.callName
-            // All "宝宝" is removed before matching. A name outside this list leaves defaultAvatar
-            // unchanged.
+            // All "宝宝" is removed before matching. A name outside this list gets the avatar for
+            // other relatives.
             when (item.callName.replace("宝宝", "")) {
                 "奶奶" -> binding.defaultAvatar = R.mipmap.nainai
                 "外婆" -> binding.defaultAvatar = R.mipmap.waipo
@@ -39,6 +39,7 @@ class FriendsRelativesAdapter2 : BaseQuickAdapter<RelativesDefaultBeanItem, Base
                 "干爸" -> binding.defaultAvatar = R.mipmap.ganba
                 "干妈" -> binding.defaultAvatar = R.mipmap.ganma
                 "其他亲属" -> binding.defaultAvatar = R.mipmap.qitaqinshu
+                else -> binding.defaultAvatar = R.mipmap.qitaqinshu
             }
         }
     }
