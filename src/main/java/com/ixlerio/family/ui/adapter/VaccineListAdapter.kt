@@ -26,7 +26,9 @@ class VaccineListAdapter : BaseQuickAdapter<VaccineIndexBeanItem, BaseViewHolder
             time = item.monthAgeString
             // An empty vaccineInfoVos list leaves the nested list with no entries.
             childData = item.vaccineInfoVos
-            recyclerView.addItemDecoration(RecyclerViewDivider(context, RecyclerView.HORIZONTAL, R.drawable.recyclerview_divider))
+            if (recyclerView.itemDecorationCount == 0) {
+                recyclerView.addItemDecoration(RecyclerViewDivider(context, RecyclerView.HORIZONTAL, R.drawable.recyclerview_divider))
+            }
             // Captures this row's position at bind time; clicks in the nested list report it as
             // the outer index.
             itemClick = MyItemClickListener(holder.layoutPosition)
