@@ -106,10 +106,12 @@ public abstract class WarnAddPhotoAdapter <T> extends RecyclerView.Adapter<WarnA
                         new XPopup.Builder(getContext())
                                 .asImageViewer(holder.photo, position, new ArrayList<>(getPaths()),
                                         (popupView, position1) -> {
-                                            ImageView v1 = (ImageView) ((LinearLayout) ((RecyclerView) holder.itemView.getParent())
-                                                    .getChildAt(position1))
-                                                    .findViewById(R.id.photo);
-                                            popupView.updateSrcView(v1);
+                                            RecyclerView rv = (RecyclerView) holder.itemView.getParent();
+                                            RecyclerView.ViewHolder vh = rv == null ? null
+                                                    : rv.findViewHolderForAdapterPosition(position1);
+                                            if (vh instanceof MyHolder) {
+                                                popupView.updateSrcView(((MyHolder) vh).photo);
+                                            }
                                         },
                                         new SmartGlideImageLoader(true, R.mipmap.placeholder))
                                 .setBgColor(Color.rgb(0, 0, 0))
@@ -122,7 +124,7 @@ public abstract class WarnAddPhotoAdapter <T> extends RecyclerView.Adapter<WarnA
         int dataCount= getDataCount();
          // Positions at or past maxSize never show a photo, so the record cell of a full list
          // reaches the else branch.
-         if (((type == 2 && dataCount == 1) || dataCount == maxSize || (dataCount > position&&dataCount!=0)) && position<maxSize) {
+         if (((type == 2 && dataCount == 1 && position <= dataCount) || dataCount == maxSize || (dataCount > position&&dataCount!=0)) && position<maxSize) {
             holder.photo.setVisibility(View.VISIBLE);
             holder.icon.setVisibility(View.GONE);
             // When position equals dataCount (type 2 with one item), the last item is loaded so
