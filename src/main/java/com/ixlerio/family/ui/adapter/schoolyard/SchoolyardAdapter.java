@@ -127,6 +127,7 @@ public class SchoolyardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * FragmentManager.
      */
     void setViewPager() {
+        final WrapContentHeightViewPager rowPager = viewPager;
         mAdapter = new SchoolyardTablayoutAdapter(
                 fragment.getActivity().getSupportFragmentManager(),
                 null);
@@ -151,7 +152,7 @@ public class SchoolyardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     @Override
                     public void onClick(View view) {
                         // Tapping a tab selects the page with the same index.
-                        viewPager.setCurrentItem(index);
+                        rowPager.setCurrentItem(index);
                     }
                 });
                 return linePagerTitleView;
@@ -187,7 +188,7 @@ public class SchoolyardAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 KLog.d("123123",i);
                 // The layout is requested again so the wrap-content pager measures itself for the
                 // newly selected page.
-                viewPager.requestLayout();
+                rowPager.requestLayout();
             }
 
             @Override
