@@ -35,10 +35,11 @@ class BabyInfoBianbianAdapter extends BaseQuickAdapter<SchoolActivityListBean.Ha
         GradientDrawable gradientDrawable = (GradientDrawable) drawable;
         try {
             // The color comes without '#', e.g. "FF0000" becomes "#FF0000". A bad or null value is
-            // caught, and the recycled swatch keeps whatever color it had.
+            // caught, and the swatch is cleared so a recycled row shows no stale color.
             gradientDrawable.setColor(Color.parseColor("#" + item.excrementColorCss));  //换成对应的颜色
         } catch (Exception e) {
             e.printStackTrace();
+            gradientDrawable.setColor(Color.TRANSPARENT);
         }
     }
 }
