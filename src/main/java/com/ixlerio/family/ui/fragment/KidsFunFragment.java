@@ -294,6 +294,10 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
                 index++;
             }
         }
+        if (audioInfos.isEmpty()) {
+            ToastUtils.showShort("暂无音乐！");
+            return;
+        }
         MusicParams musicParams = new MusicParams();
         musicParams.setAudioInfos(audioInfos);
         String gsonMainDate = JSON.toJSONString(musicParams);
@@ -329,6 +333,10 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
                 audioInfo.setMusicType(data.getMusicType());
                 audioInfos.add(audioInfo);
             }
+        }
+        if (audioInfos.isEmpty()) {
+            ToastUtils.showShort("暂无音乐！");
+            return;
         }
         MusicParams musicParams = new MusicParams();
         musicParams.setAudioInfos(audioInfos);
@@ -378,6 +386,10 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
 
     @OnClick(2131362178)
     void earMusic1() {
+        if (audioInfos.isEmpty()) {
+            ToastUtils.showShort("暂无音乐！");
+            return;
+        }
         MusicParams musicParams = new MusicParams();
         musicParams.setAudioInfos(audioInfos);
         String gsonMainDate = JSON.toJSONString(musicParams);
@@ -391,6 +403,10 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
 
     @OnClick(2131362179)
     void earMusic2() {
+        if (audioInfos.size() < 2) {
+            ToastUtils.showShort("暂无音乐！");
+            return;
+        }
         MusicParams musicParams = new MusicParams();
         musicParams.setAudioInfos(audioInfos);
         String gsonMainDate = JSON.toJSONString(musicParams);
@@ -617,6 +633,7 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
 
             if (kidsFunIndexBean.getChildGamesVos().size() > 1) {
                 ConstraintLayout item2 = kidsGameLl.findViewById(R.id.item_kids_game_rv_2);
+                item2.setVisibility(View.VISIBLE);
                 ImageView gameIay2 = (ImageView) item2.findViewById(R.id.gameIay);
                 GlideUtils.loadRound(mActivity, kidsFunIndexBean.getChildGamesVos().get(1).getCoverImage(), gameIay2, R.mipmap.game);
                 TextView gameNameTv2 = (TextView) item2.findViewById(R.id.gameNameTv);
@@ -642,6 +659,8 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
                     }
                 });
 
+            } else {
+                kidsGameLl.findViewById(R.id.item_kids_game_rv_2).setVisibility(View.GONE);
             }
 
         }
