@@ -176,8 +176,13 @@ public class MineFragment extends BaseFragment<MinePresenter> implements IMineVi
 
     @OnClick({2131362362, 2131362383})
     void header() {
+        if (parentInfoBean == null) {
+            return;
+        }
         Intent intent = new Intent(getActivity(), UserInfoActivity.class);
-        intent.putExtra("callCode",defaultBaby.getCallCode());
+        if (defaultBaby != null) {
+            intent.putExtra("callCode",defaultBaby.getCallCode());
+        }
         intent.putExtra("headImage",parentInfoBean.getHeadImage());
         intent.putExtra("name",parentInfoBean.getName());
         intent.putExtra("sex",parentInfoBean.getSex());
@@ -218,7 +223,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements IMineVi
     @OnClick(R.id.hadBindingKinTv)
     void hadBindingKinTv(){
         // Opens the binding screen only when hadBindingKin is 0. Otherwise the click does nothing.
-        if(defaultBaby.getHadBindingKin()==0){
+        if(defaultBaby!=null && defaultBaby.getHadBindingKin()==0){
             startActivity(new Intent(getActivity(), BindingSchoolActivity.class));
         }
     }
@@ -278,7 +283,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements IMineVi
         }
 
         // The fallback avatar comes from the default baby's callCode.
-        GlideUtils.loadCircle(getActivity(), response.getHeadImage(), headerIv, GlideUtils.defaultAvatar(defaultBaby.getCallCode()), false);
+        GlideUtils.loadCircle(getActivity(), response.getHeadImage(), headerIv, GlideUtils.defaultAvatar(defaultBaby == null ? null : defaultBaby.getCallCode()), false);
     }
 
 
