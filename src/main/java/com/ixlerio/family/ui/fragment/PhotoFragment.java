@@ -31,6 +31,7 @@ import com.luck.picture.lib.permissions.PermissionChecker;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
 import com.luck.picture.lib.tools.ScreenUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -134,6 +135,14 @@ public class PhotoFragment extends BaseFragment implements View.OnClickListener,
     }
 
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mAdapter != null && mAdapter.getData() != null) {
+            outState.putParcelableArrayList("selectorList", new ArrayList<LocalMedia>(mAdapter.getData()));
+        }
+    }
 
     /**
      * The adapter's add tile opens the gallery.
