@@ -31,10 +31,10 @@ class SchoolyardCourseAdapter extends BaseQuickAdapter<CourseBean, BaseViewHolde
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(getContext()).inflate(R.layout.item_schoolyard_course, parent, false);
-        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        BaseViewHolder holder = super.onCreateViewHolder(parent, viewType);
+        ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         layoutParams.width=ScreenUtil.getScreenWidth()/7;
-        return super.onCreateViewHolder(parent, viewType);
+        return holder;
     }
 
     @Override
