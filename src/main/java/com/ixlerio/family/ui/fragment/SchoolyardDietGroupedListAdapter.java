@@ -176,9 +176,11 @@ class SchoolyardDietGroupedListAdapter extends GroupedRecyclerViewAdapter {
         } else {
             likeDegreeNumIv.setVisibility(View.VISIBLE);
         }
-        // A level of 0 or below sets no image here.
+        // A level of 0 or below clears the image here.
         if (detailVosDTO.likeDegreeNum > 0) {
             holder.setImageResource(R.id.likeDegreeNumIv, likeDegreeNumPics[detailVosDTO.likeDegreeNum - 1]);
+        } else {
+            likeDegreeNumIv.setImageDrawable(null);
         }
 
         likeDegreeNumIv.setOnClickListener(new View.OnClickListener() {
@@ -228,6 +230,8 @@ class SchoolyardDietGroupedListAdapter extends GroupedRecyclerViewAdapter {
         // Same 1..3 mapping as the main rating, applied to the replacement food.
         if (detailVosDTO.replaceLikeDegreeNum > 0) {
             holder.setImageResource(R.id.replaceLikeDegreeNumIv, likeDegreeNumPics[detailVosDTO.replaceLikeDegreeNum - 1]);
+        } else {
+            ((ImageView) holder.get(R.id.replaceLikeDegreeNumIv)).setImageDrawable(null);
         }
         ImageView replaceIngredientVosIv = (ImageView) holder.get(R.id.replaceIngredientVosIv);
         replaceIngredientVosIv.setOnClickListener(new View.OnClickListener() {
