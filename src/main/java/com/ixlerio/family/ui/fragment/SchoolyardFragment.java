@@ -305,6 +305,7 @@ public class SchoolyardFragment extends BaseFragment<MinePresenter> implements I
             mTableLayout.onPageSelected(fragmentPosition);
         }
         //监听viewPager滚动状态
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -509,7 +510,10 @@ public class SchoolyardFragment extends BaseFragment<MinePresenter> implements I
     private void fragmentLoadData(boolean isLoadData) {
         if (fragmentPosition == 0) {
             weekRecipeLl.setVisibility(View.GONE);
-            if (isLoadData) schoolyardViewPagerFragment.loadData();
+            if (isLoadData) {
+                if (ykbLoader.isYkbMonthAge()) statisticsViewPagerFragment.loadData();
+                else schoolyardViewPagerFragment.loadData();
+            }
         } else if (fragmentPosition == 1) {
             weekRecipeLl.setVisibility(View.VISIBLE);
             weekRecipeIv.setImageResource(R.mipmap.recipe);
@@ -746,6 +750,7 @@ public class SchoolyardFragment extends BaseFragment<MinePresenter> implements I
     @Override
     public void onError() {
         refreshLayout.finishRefresh();
+        bindingLl.finishRefresh();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.ixlerio.family.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,9 @@ import com.ixlerio.family.ui.activity.school.LeaveInfoActivity;
 import com.ixlerio.family.ui.activity.school.NotificationCenterListActivity;
 import com.ixlerio.family.ui.activity.school.WarnListActivity;
 import com.ixlerio.family.ui.activity.school.TeacherInfoActivity;
+import com.ixlerio.family.ui.widget.ConfirmDialog404;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -198,6 +201,21 @@ public class SchoolyardFragmentTest {
         assertEquals(null, shadowOf(main).getNextStartedActivity());
         f.cameraIv.performClick();
         assertEquals("不是监护人无法操作哦~", Toasts.latest());
+    }
+
+    /** A pull on the nursery home reloads its one tab, 统计 (page 0), without the no-network card. */
+    @Test
+    public void nurseryHomeReloadsOnAPull() {
+        SchoolParents.loginDemo();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SchoolyardFragment f = openTab(main);
+        SchoolyardStatisticsViewPagerFragment stats = f.statisticsViewPagerFragment;
+        Wait.until(() -> !stats.subRvDataArray.isEmpty());
+        stats.subRvDataArray.clear();
+        f.refreshLayout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Wait.until(() -> !stats.subRvDataArray.isEmpty());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ConfirmDialog404 && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Month-age mode has no 请假 entrance: the reminders' count sits on 叮嘱, and 托药 has none. */
