@@ -70,6 +70,7 @@ public class TeacherViewPagerFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ButterKnife.bind(view);
+        if (teacherInfoBean == null) return;
         // A teacherSex of 1 passes the male drawable to GlideUtils.load; any other value passes
         // the female one.
         GlideUtils.load(getActivity(), teacherInfoBean.getTeacherHeadImage(), riv_teacher_image, teacherInfoBean.getTeacherSex()==1? R.mipmap.man_teacher:R.mipmap.teacher_female);
