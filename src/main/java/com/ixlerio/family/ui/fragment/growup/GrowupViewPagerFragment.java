@@ -156,7 +156,7 @@ public class GrowupViewPagerFragment extends BaseFragment<BabyGrowupPresenter> i
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.onHiddenChanged(isVisibleToUser);
+        super.setUserVisibleHint(isVisibleToUser);
         // The visibility hint can arrive before createPresenter has run.
         if(babyGrowupPresenter==null){
             return;
@@ -257,9 +257,9 @@ public class GrowupViewPagerFragment extends BaseFragment<BabyGrowupPresenter> i
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
                 int code = errorResponse.getStatusCode(); //获取请求失败状态码
-                // A 404 or 500 on any resource, including subresources, blanks the whole page.
+                // A 404 or 500 on the main frame blanks the whole page; subresources are ignored.
                 // about:blank fails isChartUrl, so userInfo then returns an empty object.
-                if (404 == code || 500 == code) {
+                if ((404 == code || 500 == code) && request.isForMainFrame()) {
                     view.loadUrl("about:blank");
                 }
             }
@@ -356,6 +356,9 @@ public class GrowupViewPagerFragment extends BaseFragment<BabyGrowupPresenter> i
             return;
         }
         // growupUpIndexBean stays null until the first index response has arrived.
+        if (growupUpIndexBean == null) {
+            return;
+        }
         intent.putExtra("RecordID", growupUpIndexBean.getRecordId());
         intent.putExtra("VALUE", mRecord);
 
@@ -473,6 +476,9 @@ public class GrowupViewPagerFragment extends BaseFragment<BabyGrowupPresenter> i
         growupHistoryBeans.clear();
         growupHistoryBeans.addAll(list);
         if (growupHistoryBeans == null || growupHistoryBeans.size() == 0) {
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             if (onTab == 1) {
                 tendencyIv.setVisibility(View.VISIBLE);
                 historyRv.setVisibility(View.GONE);
@@ -486,7 +492,7 @@ public class GrowupViewPagerFragment extends BaseFragment<BabyGrowupPresenter> i
             // Every row is forced to type 1 so it uses the record layout. Type 0 is kept for the
             // single header added below.
             for (GrowupHistoryBean growupHistoryBean : growupHistoryBeans) {
-                if (growupHistoryBean.getItemType() != 0) {
+                if (growupHistoryBean.getItemType() != 1) {
                     growupHistoryBean.setItemType(1);
                 }
             }
