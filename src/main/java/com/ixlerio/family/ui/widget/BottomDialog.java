@@ -202,10 +202,6 @@ public class BottomDialog extends Dialog implements View.OnClickListener, View.O
         if (touchClickListener != null) {
             touchClickListener.OnCenterItemTouchClickListener(BottomDialog.this, view, motionEvent);
         }
-
-        if (touchClickListener != null) {
-            touchClickListener.OnCenterItemTouchClickListener(BottomDialog.this, view, motionEvent);
-        }
         // Returning false leaves the event unconsumed, so the click and long-click handlers still
         // run.
         return false;
@@ -247,6 +243,14 @@ public class BottomDialog extends Dialog implements View.OnClickListener, View.O
         super.dismiss();
     }
 
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (contentCl != null) {
+            contentCl.setTranslationY(0);
+        }
+    }
+
     /**
      * Closing is deferred: this only starts dismissAnimatorSet, and the window closes in
      * superDismiss once the 500 ms set ends or is cancelled. It is only valid after onCreate,
@@ -254,6 +258,7 @@ public class BottomDialog extends Dialog implements View.OnClickListener, View.O
      */
     @Override
     public void dismiss() {
+        dismissAnimatorSet.removeAllListeners();
         dismissAnimatorSet.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
