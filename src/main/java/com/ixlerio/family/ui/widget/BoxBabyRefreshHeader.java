@@ -83,10 +83,6 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
 
 
-        mIvHead.setVisibility(GONE);
-        mIvHand.setVisibility(VISIBLE);
-
-
         // Integer division happens before the float conversion. At density 3.0: 300/2 = 150,
         // 150/47 = 3, so fenGe = 3 and mengDong = 141. Below density about 0.94 fenGe becomes 0,
         // and any drag past the half jumps straight to the head animation.
@@ -106,6 +102,11 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
         // When not dragging (e.g. spring-back after release), the frame is left as is.
         if(! isDragging){
             return;
+        }
+
+        if (offset - (minimumHeight/2) <= mengDong) {
+            mIvHead.setVisibility(GONE);
+            mIvHand.setVisibility(VISIBLE);
         }
 
 
