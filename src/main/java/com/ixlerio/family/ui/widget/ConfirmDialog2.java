@@ -153,6 +153,11 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
             }
         }
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
         showAnimatorSet.start();
     }
     public boolean isFuckVIVORoom() {
@@ -234,6 +239,7 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
      */
     @Override
     public void dismiss() {
+        dismissAnimatorSet.removeAllListeners();
         dismissAnimatorSet.addListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
