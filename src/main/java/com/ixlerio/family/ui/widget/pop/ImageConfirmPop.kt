@@ -31,6 +31,7 @@ class ImageConfirmPop(
         }
         // OK closes the popup whether or not the box is checked.
         binding.popImageConfirmCheckOk.setOnClickListener {
+            listener?.onConfirm()
             dismiss()
         }
     }
