@@ -56,6 +56,8 @@ public class NewPublishPop extends FullScreenPopupView implements View.OnClickLi
       // context must be an Activity because of the cast. The blurred screenshot is used only when
       // no drawable was set before onCreate.
       binding.frameLayout.setBackground(new BitmapDrawable(context.getResources(), FastBlurUtility.getBlurBackgroundDrawer((Activity) context)));
+    } else {
+      binding.frameLayout.setBackground(bgDrawable);
     }
     // Every id must exist in this layout; findViewById returns null for a missing id and the call
     // throws.
@@ -133,8 +135,10 @@ public class NewPublishPop extends FullScreenPopupView implements View.OnClickLi
 
   public void setBgDrawable(BitmapDrawable bgDrawable) {
     this.bgDrawable = bgDrawable;
-    // binding is assigned in onCreate, so this must be called after onCreate.
-    binding.frameLayout.setBackground(this.bgDrawable);
+    // binding is assigned in onCreate; a drawable set before then is applied there.
+    if (binding != null) {
+      binding.frameLayout.setBackground(this.bgDrawable);
+    }
   }
 
   @Override protected int getImplLayoutId() {
