@@ -27,6 +27,7 @@ public class VideoTrimmerView extends LinearLayout {
     private final SeekBar endSb;
     private long durationMs;
     private OnTrimListener listener;
+    private volatile Thread framesThread;
 
     public interface OnTrimListener {
         void onCancel();
@@ -119,8 +120,10 @@ public class VideoTrimmerView extends LinearLayout {
         endSb.setProgress((int) durationMs);
         showRange();
         framesLl.removeAllViews();
+        framesThread = null;
         if (durationMs > 0) {
-            new Thread(() -> loadFrames(path)).start();
+            framesThread = new Thread(() -> loadFrames(path));
+            framesThread.start();
         }
     }
 
@@ -137,10 +140,14 @@ public class VideoTrimmerView extends LinearLayout {
     }
 
     private void loadFrames(String path) {
+        Thread self = Thread.currentThread();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(path);
             for (int i = 0; i < FRAME_COUNT; i++) {
+                if (framesThread != self) {
+                    break;
+                }
                 Bitmap frame = retriever.getFrameAtTime(durationMs * 1000 * i / FRAME_COUNT,
                         MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
                 if (frame == null) {
@@ -148,6 +155,9 @@ public class VideoTrimmerView extends LinearLayout {
                 }
                 Bitmap thumb = Bitmap.createScaledBitmap(frame, dp(40), dp(56), true);
                 post(() -> {
+                    if (framesThread != self) {
+                        return;
+                    }
                     ImageView iv = new ImageView(getContext());
                     iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     iv.setImageBitmap(thumb);
