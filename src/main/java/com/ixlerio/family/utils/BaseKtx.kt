@@ -2,7 +2,6 @@ package com.ixlerio.family.utils
 
 import android.graphics.drawable.AnimationDrawable
 import android.widget.ImageView
-import com.example.library.base.AppManager
 import com.example.library.base.BaseActivity
 import com.ixlerio.family.R
 import com.ixlerio.family.ui.widget.ConfirmDialog404
@@ -10,8 +9,8 @@ import com.ixlerio.family.ui.widget.ConfirmDialog404
 fun BaseActivity<*>.showNetError(listener: ConfirmDialog404.OnCenterItemClickListener) {
     // One dialog per activity, created on first call and reused afterwards.
     if (netErrorDialog == null) {
-        // Bound to AppManager's current activity, which need not be this one.
-        netErrorDialog = ConfirmDialog404(AppManager.getInstance().currentActivity(), R.layout.layout_no_net, intArrayOf(R.id.tv_refresh))
+        // Bound to this activity's window.
+        netErrorDialog = ConfirmDialog404(this, R.layout.layout_no_net, intArrayOf(R.id.tv_refresh))
     } else if (netErrorDialog is ConfirmDialog404) {
         // When reused, the animation is stopped and rewound to frame 0; a non-animation drawable
         // throws and is only logged.
