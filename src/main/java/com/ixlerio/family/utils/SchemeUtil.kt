@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ToastUtils
 import com.example.library.base.AppManager
 import com.example.library.utils.SpUtils
 import com.ixlerio.family.R
-import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
 
 /**
@@ -151,7 +150,7 @@ object SchemeUtil {
                     // second time. A "+" in the value becomes a space.
                     result = URLDecoder.decode(temp, "utf-8")
                 }
-            } catch (e: UnsupportedEncodingException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
 
