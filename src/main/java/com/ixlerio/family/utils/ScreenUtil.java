@@ -12,6 +12,7 @@ public class ScreenUtil {
 
     private static DisplayMetrics mDm;
     static double       scale;
+    private static double scaledDensity;
     static int    screenWidth;
     static int screenHeight;
 
@@ -22,6 +23,7 @@ public class ScreenUtil {
     public static void init(Context context)
     {
         scale = context.getResources().getDisplayMetrics().density;// 屏幕密度系数
+        scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
         screenWidth = context.getResources().getDisplayMetrics().widthPixels; //屏幕宽度
         screenHeight = context.getResources().getDisplayMetrics().heightPixels; //屏幕高度
 
@@ -53,7 +55,7 @@ public class ScreenUtil {
      * @return
      */
     public static int px2sp(float px) {
-        return (int) (px / scale + 0.5);
+        return (int) (px / scaledDensity + 0.5);
     }
 
     /**
@@ -74,7 +76,7 @@ public class ScreenUtil {
 
 
     public static int sp2Px(int sp) {
-        final double fontScale = scale;
+        final double fontScale = scaledDensity;
         return (int) (sp * fontScale + 0.5);
     }
 
