@@ -29,6 +29,7 @@ public class StringUtils {
 
 		}
 		chinese=Buffer.toString().trim();  //StringBuffer转换成String
+		chinese=chinese.replaceAll("零[十百千]", "零").replaceAll("零+", "零").replaceAll("零万", "万").replaceAll("亿万", "亿").replaceAll("(.)零$", "$1");
 
 		return chinese;
 
