@@ -70,7 +70,11 @@ class AddBabyDetailInfoViewModel : BaseViewModel() {
             loading.value = true
             val data = Request.getQiNiuOssToken()
             val path = Request.getUserUploadPath()
-            // If the token or the upload path is null, nothing is uploaded and no callback runs.
+            // If the token or the upload path is null, nothing is uploaded, no callback runs and
+            // loading is cleared here.
+            if (data == null || path == null) {
+                loading.value = false
+            }
             data?.let {
                 if (path != null) {
                     // Gives the object key "<babyHeadImagePath>/<yyyyMMdd>/<32-char uuid>.png". A
