@@ -101,8 +101,8 @@ class BabyInfoViewModel : BaseViewModel() {
                         }
                         birthTime.value=i.birthTime
 
-                        // isDefault is only set when a babyCode is given. On the default-baby path
-                        // it stays at its previous value, false at first.
+                        // isDefault follows the matched baby here; on the default-baby path it is
+                        // set to true.
                         isDefault=i.defaultBaby==1
 
                     }
@@ -131,6 +131,7 @@ class BabyInfoViewModel : BaseViewModel() {
                             }
                         }
                         birthTime.value=i.birthTime
+                        isDefault=true
                     }
                 }
             }
