@@ -149,6 +149,8 @@ class BrandNewPublishViewModel : BaseViewModel() {
                     videoUrl.value ?: ""
                 )
             }
+        } else {
+            loading.value = false
         }
     }
 
