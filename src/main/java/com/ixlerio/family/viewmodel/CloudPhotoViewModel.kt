@@ -34,8 +34,9 @@ class CloudPhotoViewModel : BaseViewModel() {
             val cloudPhotoBodyBean =
                 Request.getIndexListByPage(babyCode)
             val bodyList = data.value
-            // Body items go after the header at index 0, and each call appends to the current list
-            // instead of replacing earlier entries.
+            // Body items go after the header at index 0, and each call replaces the body entries
+            // from earlier calls.
+            bodyList?.subList(1, bodyList.size)?.clear()
             bodyList?.addAll(cloudPhotoBodyBean)
             data.value = bodyList ?: arrayListOf<MultiItemEntity>(object : MultiItemEntity {
                 override val itemType: Int
