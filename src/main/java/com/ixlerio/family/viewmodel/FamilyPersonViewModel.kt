@@ -1,6 +1,7 @@
 package com.ixlerio.family.viewmodel
 
 import android.content.Context
+import java.lang.ref.WeakReference
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.rxLifeScope
@@ -20,6 +21,7 @@ class FamilyPersonViewModel : BaseViewModel() {
     val relatives = MutableLiveData<ArrayList<RelativesBeanItem>>(arrayListOf())
     val info = MutableLiveData<OtherPeople>()
     var picker: OptionsPickerView<RelativesBeanItem>? = null
+    private var pickerContext: WeakReference<Context>? = null
     /**
      * Index into relatives that the picker preselects. It stays 0 until a name match or a user
      * selection sets it.
@@ -48,9 +50,10 @@ class FamilyPersonViewModel : BaseViewModel() {
     }
 
     fun showPicker(context: Context) {
-        // The picker is built once and its option list is bound only here, so relatives must be
-        // loaded before the first show.
-        if (picker == null) {
+        // The picker is built once per context and its option list is bound here on every show.
+        if (picker == null || pickerContext?.get() !== context) {
+            picker?.dismiss()
+            pickerContext = WeakReference(context)
             picker = OptionsPickerBuilder(context) { options1, _, _, _ ->
                 choose = options1
                 newCallCode = relatives.value?.get(options1)?.callCode
@@ -70,20 +73,19 @@ class FamilyPersonViewModel : BaseViewModel() {
                     picker?.dismiss()
                 }
             }.build()
-            picker?.setPicker(relatives.value)
         }
+        picker?.setPicker(relatives.value)
         picker?.setSelectOptions(choose)
         picker?.show()
     }
 
     fun save(babyCode: String) {
         rxLifeScope.mLaunch(loading = getLoading()) {
-            // If any of these is null, no request is sent, yet the success flag below is still
-            // set.
+            // If any of these is null, no request is sent and the success flag is not set.
             if (newCallCode != null && newCallName.value != null && info.value?.userId != null) {
                 Request.saveRelatives(babyCode, info.value!!.userId!!, newCallCode!!, newCallName.value!!,newNickName)
+                updateSuccessState.value = true
             }
-            updateSuccessState.value = true
         }
     }
 
