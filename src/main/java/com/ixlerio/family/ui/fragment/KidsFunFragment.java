@@ -368,7 +368,7 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
         startActivity(intent);
     }
 
-    @OnClick(2131362321)
+    @OnClick(R.id.fragmentFamilyRecipesCl)
     void familyRecipesMore() {
         Intent intent = new Intent(getActivity(), FamilyRecipesListActivity.class);
         startActivity(intent);
@@ -384,7 +384,7 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
         startActivity(intent);
     }
 
-    @OnClick(2131362178)
+    @OnClick(R.id.ear_music1)
     void earMusic1() {
         if (audioInfos.isEmpty()) {
             ToastUtils.showShort("暂无音乐！");
@@ -401,7 +401,7 @@ public class KidsFunFragment extends BaseFragment<KidsFunPresenter> implements I
         startActivity(intent);
     }
 
-    @OnClick(2131362179)
+    @OnClick(R.id.ear_music2)
     void earMusic2() {
         if (audioInfos.size() < 2) {
             ToastUtils.showShort("暂无音乐！");

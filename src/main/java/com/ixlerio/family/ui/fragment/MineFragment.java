@@ -174,7 +174,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements IMineVi
         unregisterEventBus(this);
     }
 
-    @OnClick({2131362362, 2131362383})
+    @OnClick({R.id.headerIv, R.id.homepageTv})
     void header() {
         if (parentInfoBean == null) {
             return;
@@ -195,7 +195,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements IMineVi
         startActivity(new Intent(getActivity(), SettingActivity.class));
     }
 
-    @OnClick({2131362734, 2131362611})
+    @OnClick({R.id.myMessageLl, R.id.messageIv})
     void myMessage() {
         startActivity(new Intent(getActivity(), NewMessageActivity.class));
     }
