@@ -68,7 +68,7 @@ class MorningMusicListAdapter extends BaseQuickAdapter<MorningNightMusiclistBean
                 //传递json字符串，和点击的音频id
                 intent.putExtra("KEY_MUSIC_LIST", musicList);
                 // The value sent is the tapped row's position itself, so row 0 sends 0.
-                intent.putExtra("KEY_MUSIC_ID", Long.parseLong((getItemPosition(item) + "")));
+                intent.putExtra("KEY_MUSIC_ID", (long) getItemPosition(item));
                 // NEW_TASK lets startActivity run from a context outside the current task stack.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mActivity.startActivity(intent);
