@@ -119,7 +119,7 @@ public class SchoolyardStatisticsViewPagerFragment extends BaseFragment<Statisti
         if (SpUtils.isHighestAuthority()) {
             // The "营养" card always carries true, so it always shows its web page and never the
             // empty state. Its URL carries the current baby code.
-            subRvDataArray.add(new StatisticsListBean("营养", "https://portal.kidcare.example/statistics/foodTower?babyCode="+SpUtils.getBabyCode(),"https://portal.kidcare.example/sleep",new Boolean(true),R.mipmap.empty_sleep,""));
+            subRvDataArray.add(new StatisticsListBean("营养", "https://portal.kidcare.example/statistics/foodTower?babyCode="+SpUtils.getBabyCode(),"https://portal.kidcare.example/sleep",true,R.mipmap.empty_sleep,""));
         }
         // The bean is set before notifying, so convert reads the values from this response.
         statisticsAdapter.setStatisticsBean(response);

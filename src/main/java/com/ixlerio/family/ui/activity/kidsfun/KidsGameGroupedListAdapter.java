@@ -97,7 +97,7 @@ class KidsGameGroupedListAdapter extends GroupedRecyclerViewAdapter {
     @Override
     public void onBindChildViewHolder(BaseViewHolder baseViewHolder, int i, int i1) {
         LinearLayout bgLl = (LinearLayout) baseViewHolder.get(R.id.bgLl);
-        View line = (View) baseViewHolder.get(R.id.line);
+        View line = baseViewHolder.get(R.id.line);
 
         // A group's children together form one rounded card. The first row gets the top corners,
         // the last row the bottom corners, and middle rows stay square. A lone child gets all four
