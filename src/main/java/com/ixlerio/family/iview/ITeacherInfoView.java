@@ -15,7 +15,7 @@ public interface ITeacherInfoView {
 
     void getTeacherTodayWork(List<TeacherTodayWorkBean> data);
 
-    void getTeavherInfo(List<TeacherInfoBean> data);
+    void getTeacherInfo(List<TeacherInfoBean> data);
 
     void getTeacherHealthInformation(TeacherHealthInformationBean data);
 

@@ -35,7 +35,7 @@ public class TeacherInfoPresenter extends BasePresenter<ITeacherInfoView> {
                 new SubscriberCallBack<List<TeacherInfoBean>>() {
                     @Override
                     protected void onSuccess(List<TeacherInfoBean> teacherInfoBeans) {
-                        mView.getTeavherInfo(teacherInfoBeans);
+                        mView.getTeacherInfo(teacherInfoBeans);
                     }
 
                     // Both failure paths call the same onFailure on the view, so it cannot tell a

@@ -32,7 +32,7 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
      * from this field, so the two must stay equal.
      */
     int minimumHeight = 0;
-    AnimationDrawable animaition ;
+    AnimationDrawable animation ;
     public BoxBabyRefreshHeader(Context context) {
         super(context);
         initView(context,null,0);
@@ -64,7 +64,7 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
         mIvHead.setBackgroundResource(R.drawable.header_loading_anim);
         // header_loading_anim must be an animation-list drawable, or this cast throws. Every
         // start/stop below works on this one instance.
-        animaition = (AnimationDrawable) mIvHead.getBackground();
+        animation = (AnimationDrawable) mIvHead.getBackground();
         // Only the hand shows until the drag passes the last frame or refreshing begins.
         mIvHead.setVisibility(GONE);
         addView(view, lp);
@@ -92,8 +92,8 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
         // while the finger is down, so a release-driven retraction lets a running refresh
         // animation keep playing.
         if (offset <= mengDong ){
-            if(animaition.isRunning()&& isDragging){
-                animaition.stop();
+            if(animation.isRunning()&& isDragging){
+                animation.stop();
             }
             mIvHand.setVisibility(VISIBLE);
             mIvHead.setVisibility(GONE);
@@ -217,11 +217,11 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
                 mIvHead.setVisibility(VISIBLE);
                 // The isRunning guard keeps repeated move events from restarting the animation at
                 // frame 0.
-                if (!animaition.isRunning()  ){
+                if (!animation.isRunning()  ){
                     KLog.d("onMoving:setOneShot");
 
-                        animaition.setOneShot(false);
-                        animaition.start();
+                        animation.setOneShot(false);
+                        animation.start();
                 }
 
 
@@ -244,9 +244,9 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
     @Override
     public void onStartAnimator(@NonNull RefreshLayout layout, int headerHeight, int extendHeight) {
 
-        if (!animaition.isRunning()){
-            animaition.setOneShot(false);
-            animaition.start();
+        if (!animation.isRunning()){
+            animation.setOneShot(false);
+            animation.start();
         }
     }
 
@@ -256,7 +256,7 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
      */
     @Override
     public int onFinish(@NonNull RefreshLayout layout, boolean success) {
-        animaition.stop();
+        animation.stop();
         return 100;
     }
 
@@ -294,9 +294,9 @@ public class BoxBabyRefreshHeader extends RelativeLayout implements RefreshHeade
             case Refreshing:
                 mIvHead.setVisibility(VISIBLE);
                 mIvHand.setVisibility(GONE);
-                if (!animaition.isRunning()){
-                    animaition.setOneShot(false);
-                    animaition.start();
+                if (!animation.isRunning()){
+                    animation.setOneShot(false);
+                    animation.start();
                 }
                 break;
         }

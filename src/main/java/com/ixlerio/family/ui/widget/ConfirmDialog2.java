@@ -46,22 +46,22 @@ public class ConfirmDialog2 extends Dialog implements View.OnClickListener {
         public void OnCenterItemClick(ConfirmDialog2 dialog, View view);
     }
 
-    public ConfirmDialog2(Context context, boolean falg,int layoutResID, int [] listenedItem,boolean anyTouchDismiss) {
+    public ConfirmDialog2(Context context, boolean flag,int layoutResID, int [] listenedItem,boolean anyTouchDismiss) {
         super(context, R.style.BottomDialog2);
         this.anyTouchDismiss = true;
         this.context = context;
         this.layoutResID = layoutResID;
         this.listenedItem = listenedItem;
         this.anyTouchDismiss = anyTouchDismiss;
-        this.flag = falg;
+        this.flag = flag;
     }
-    public ConfirmDialog2(Context context,boolean falg, int layoutResID, int [] listenedItem) {
+    public ConfirmDialog2(Context context,boolean flag, int layoutResID, int [] listenedItem) {
         super(context, R.style.BottomDialog2);
         anyTouchDismiss = true;
         this.context = context;
         this.layoutResID = layoutResID;
         this.listenedItem = listenedItem;
-        this.flag = falg;
+        this.flag = flag;
 
     }
 

@@ -188,7 +188,7 @@ public class TeacherInfoActivity extends BaseActivity<TeacherInfoPresenter> impl
 
 
     @Override
-    public void getTeavherInfo(List<TeacherInfoBean> data) {
+    public void getTeacherInfo(List<TeacherInfoBean> data) {
         if (data == null || data.size() == 0) {
             showNoneTeacher();
         } else {
