@@ -492,9 +492,7 @@ public class GrowupViewPagerFragment extends BaseFragment<BabyGrowupPresenter> i
             // Every row is forced to type 1 so it uses the record layout. Type 0 is kept for the
             // single header added below.
             for (GrowupHistoryBean growupHistoryBean : growupHistoryBeans) {
-                if (growupHistoryBean.getItemType() != 1) {
-                    growupHistoryBean.setItemType(1);
-                }
+                growupHistoryBean.setItemType(1);
             }
             // The header row is added at index 0, and only when there is at least one record.
             GrowupHistoryBean growupHistoryBean = new GrowupHistoryBean();
