@@ -119,7 +119,7 @@ public class RecordWeightActivity extends BaseActivity<BabyGrowthSavePresenter> 
         } else {
             params.put("recordTime", tv_day.getText().toString());
         }
-        params.put("unit", "厘米");
+        params.put("unit", "千克");
         babyGrowthSavePresenter.saveWeightData(params);
     }
 
