@@ -123,10 +123,12 @@ public class KidsGameDetailActivity extends BaseActivity<ParentChildGamePresente
             recyclerView.setVisibility(View.GONE);
             videoBean = beans.get(0);
             mVideoView.setUp(videoBean.url,videoBean.name);
-            //封面
-            Bitmap thum = getVideoThumbnail(beans.get(0).url);
+            //封面: the remote frame is read off the UI thread and shown once it arrives.
             mVideoView.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            mVideoView.posterImageView.setImageBitmap(thum);
+            new Thread(() -> {
+                Bitmap thum = getVideoThumbnail(beans.get(0).url);
+                mVideoView.post(() -> mVideoView.posterImageView.setImageBitmap(thum));
+            }).start();
         }else{
             //集合
             recyclerView.setVisibility(View.VISIBLE);
@@ -138,10 +140,12 @@ public class KidsGameDetailActivity extends BaseActivity<ParentChildGamePresente
             adapter.notifyDataSetChanged();
 
             mVideoView.setUp(beans.get(0).url,beans.get(0).name);
-            //封面
-            Bitmap thum = getVideoThumbnail(beans.get(0).url);
+            //封面: the remote frame is read off the UI thread and shown once it arrives.
             mVideoView.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            mVideoView.posterImageView.setImageBitmap(thum);
+            new Thread(() -> {
+                Bitmap thum = getVideoThumbnail(beans.get(0).url);
+                mVideoView.post(() -> mVideoView.posterImageView.setImageBitmap(thum));
+            }).start();
 
         }
     }
